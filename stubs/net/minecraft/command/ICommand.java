@@ -1,0 +1,21 @@
+// Stand-in for the game's ICommand (stubs/): what the command manager calls on a command.
+package net.minecraft.command;
+
+import java.util.List;
+
+import net.minecraft.util.BlockPos;
+
+public interface ICommand
+{
+    String func_71517_b();
+
+    String func_71518_a(ICommandSender sender);
+
+    List<String> func_71514_a();
+
+    void func_71515_b(ICommandSender sender, String[] args) throws CommandException;
+
+    List<String> func_180525_a(ICommandSender sender, String[] args, BlockPos pos);
+
+    boolean func_82358_a(String[] args, int index);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's LivingDeathEvent (stubs/): a living entity dies from a damage source.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+import net.minecraftforge.fml.common.eventhandler.Cancelable;
+
+@Cancelable
+public class LivingDeathEvent extends LivingEvent
+{
+    public final DamageSource source;
+
+    public LivingDeathEvent(EntityLivingBase entity, DamageSource source)
+    {
+        super(entity);
+        this.source = source;
+    }
+}

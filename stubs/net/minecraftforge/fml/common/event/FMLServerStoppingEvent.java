@@ -1,0 +1,6 @@
+// Stand-in for FML's FMLServerStoppingEvent (stubs/): a lifecycle event handed to the mod's @EventHandler.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStoppingEvent
+{
+}

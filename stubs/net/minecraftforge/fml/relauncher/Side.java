@@ -1,0 +1,9 @@
+// Stand-in for FML's Side (stubs/).
+package net.minecraftforge.fml.relauncher;
+
+public enum Side
+{
+    CLIENT, SERVER;
+
+    public boolean isClient() { return this == CLIENT; }
+}
