@@ -1,5 +1,6 @@
 package com.alvetia.CastleDefendersMod;
 
+import com.alvetia.CastleDefendersMod.client.entity.EntityExperienceList;
 import com.alvetia.CastleDefendersMod.commands.CommandKnightOrder;
 import com.alvetia.CastleDefendersMod.init.BlockRegistry;
 import com.alvetia.CastleDefendersMod.init.CreativeTabRegistry;
@@ -71,6 +72,8 @@ public class CastleDefendersMod
 
 		BlockRegistry.init();
 		BlockRegistry.register();
+
+		EntityExperienceList.init();
 	}
 	
 	@EventHandler

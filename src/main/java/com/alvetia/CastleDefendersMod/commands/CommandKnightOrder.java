@@ -90,7 +90,7 @@ public class CommandKnightOrder extends CommandBase {
 						} else {
 							player.func_145747_a(new ChatComponentText(EnumChatFormatting.RED
 									+ "Please leave your current knight class by using: \n" + EnumChatFormatting.YELLOW
-									+ "/knightclass leave"));
+									+ "/knightorders leave"));
 						}
 					}
 				} else if (command.equalsIgnoreCase("leave")) {

@@ -1,11 +1,13 @@
 package com.alvetia.CastleDefendersMod.knight;
 
 import com.alvetia.CastleDefendersMod.References;
+import com.alvetia.CastleDefendersMod.client.entity.EntityExperienceList;
 import com.alvetia.CastleDefendersMod.init.NormalItemRegistery;
 import com.alvetia.CastleDefendersMod.init.UpgradedItemRegistery;
 import com.alvetia.CastleDefendersMod.knight.managers.KnightOrderManager;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -249,13 +251,12 @@ public class Knight {
 		if (source.func_76346_g() != null && source.func_76346_g() instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) source.func_76346_g();
 			Knight knight = References.KnightData.getPlayerData(player.func_70005_c_());
-			if (knight == null) return;
-			if (player.field_71075_bZ.field_75098_d) return;
-			Entity target = e.entityLiving;
-			knight.addKnightExperience(player, 10);
-			knight.totalKills ++;
-			References.KnightData.refreshClientDataList(player.func_70005_c_());
-			
+			if (knight != null && !player.field_71075_bZ.field_75098_d) {
+				EntityLivingBase target = e.entityLiving;
+				knight.addKnightExperience(player, EntityExperienceList.getEntityExperience(target));
+				knight.totalKills ++;
+				References.KnightData.refreshClientDataList(player.func_70005_c_());
+			}
 		}
 		
 		// This runs independently of the block above, so a player killed by another player is

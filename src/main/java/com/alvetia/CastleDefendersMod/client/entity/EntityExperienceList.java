@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.boss.EntityDragon;
 import net.minecraft.entity.boss.EntityWither;
 import net.minecraft.entity.monster.EntityBlaze;
@@ -90,7 +90,7 @@ public class EntityExperienceList
 	 * Experience for killing an entity. Special cases are checked first, then the table, then half
 	 * of max health.
 	 */
-	public static int getEntityExperience(EntityLiving entity)
+	public static int getEntityExperience(EntityLivingBase entity)
 	{
 		if(entity instanceof EntityGuardian)
 		{
