@@ -12,12 +12,22 @@ import com.alvetia.CastleDefendersMod.knight.PlayerEvents;
 import com.alvetia.CastleDefendersMod.proxy.ClientProxy;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Scanner;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.ItemModelMesher;
+import net.minecraft.client.resources.model.ModelBakery;
+import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -71,6 +81,25 @@ public class ModStartTest extends GameTest {
 		}
 		assertSame(BlockRegistry.Cannon, Block.func_149684_b("cdm:Cannon"));
 
+		// Every mapped model names files that exist; the bow and crossbow list the names of their four subtypes.
+		ItemModelMesher mesher = Minecraft.func_71410_x().func_175599_af().func_175037_a();
+		List<Item> items = new ArrayList<Item>(NormalItemRegistery.ItemList);
+		items.addAll(UpgradedItemRegistery.ItemList);
+		for (Block block : new Block[] { BlockRegistry.CastleBlock_Blue, BlockRegistry.CastleBlock_Red, BlockRegistry.Cannon }) {
+			items.add(Item.func_150898_a(block));
+			assertResource("blockstates/" + block.func_149739_a().substring(5) + ".json");
+		}
+		for (Item item : items) {
+			for (int meta = 0; item != null && meta < 4; meta++) {
+				ModelResourceLocation location = mesher.getLocation(item, meta);
+				if (location != null) assertResource("models/item/" + location.func_110623_a() + ".json");
+			}
+		}
+		assertEquals(2, ModelBakery.variantNames.size());
+		for (Map.Entry<Item, List<String>> bow : ModelBakery.variantNames.entrySet()) {
+			for (int meta = 0; meta < 4; meta++) assertEquals(bow.getValue().get(meta) + "#inventory", mesher.getLocation(bow.getKey(), meta).toString());
+		}
+
 		assertTrue(RenderingRegistry.entityRenderers.containsKey(EntitySteelArrow.class));
 		assertTrue(FMLCommonHandler.instance().bus().getListeners().stream().anyMatch(l -> l instanceof PlayerEvents));
 		assertTrue(MinecraftForge.EVENT_BUS.getListeners().stream().anyMatch(l -> l instanceof Knight));
@@ -94,5 +123,17 @@ public class ModStartTest extends GameTest {
 		assertNull(References.DataFile);
 		assertTrue(PlayerEvents.ShowMessage.isEmpty());
 		assertTrue(dataFile.length() > 0);
+	}
+
+	/** Asserts that the resource exists and so do the models, block models and textures its JSON names. */
+	private static void assertResource(String path) {
+		InputStream in = ModStartTest.class.getResourceAsStream("/assets/cdm/" + path);
+		assertNotNull(in, path);
+		if (!path.endsWith(".json")) return;
+		Matcher named = Pattern.compile("\"(\\w+)\":\"cdm:([^\"]+)\"").matcher(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+		while (named.find()) {
+			String key = named.group(1), name = named.group(2);
+			assertResource(key.equals("parent") ? "models/" + name + ".json" : key.equals("model") ? "models/block/" + name + ".json" : "textures/" + name + ".png");
+		}
 	}
 }
