@@ -85,29 +85,167 @@ public class CastleHall extends CDMGenerator {
 		world.func_175656_a(new BlockPos(x, y + 1, z + 2), Blocks.field_150461_bJ.func_176223_P());
 	}
 
+	/**
+	 * Mirror of GeneratePosZ across z: every z offset is negated, so the pillar rows run from z-5 to
+	 * z-13 and the wall mount is at z-2.
+	 */
 	@Override
 	public void GenerateNegZ(World world, int x, int y, int z) {
+		//Pillars
+			//Pillar 1
+		world.func_175656_a(new BlockPos(x + 6, y, z - 5), Blocks.field_150379_bu.func_176223_P());
+		world.func_175656_a(new BlockPos(x + 6, y - 1, z - 5), Blocks.field_150451_bX.func_176223_P());
+		GeneratePillarNegZ(world, x + 6, y + 1, z - 7);
+		GeneratePillarNegZ(world, x + 6, y + 1, z - 12);
+		world.func_175656_a(new BlockPos(x + 6, y, z - 9), Blocks.field_150379_bu.func_176223_P());
+		world.func_175656_a(new BlockPos(x + 6, y - 1, z - 9), Blocks.field_150451_bX.func_176223_P());
 		
+			//Pillar 2
+		world.func_175656_a(new BlockPos(x - 6, y, z - 5), Blocks.field_150379_bu.func_176223_P());
+		world.func_175656_a(new BlockPos(x - 6, y - 1, z - 5), Blocks.field_150451_bX.func_176223_P());
+		GeneratePillarNegZ(world, x - 6, y + 1, z - 7);
+		GeneratePillarNegZ(world, x - 6, y + 1, z - 12);
+		world.func_175656_a(new BlockPos(x - 6, y, z - 9), Blocks.field_150379_bu.func_176223_P());
+		world.func_175656_a(new BlockPos(x - 6, y - 1, z - 9), Blocks.field_150451_bX.func_176223_P());
+		
+		//Wall Mounts
+		world.func_175656_a(new BlockPos(x, y + 1, z - 2), Blocks.field_150461_bJ.func_176223_P());
 	}
 
+	/**
+	 * GeneratePosZ with the x and z offsets swapped: the pillar rows stand at z+6 and z-6 and run
+	 * along x, and the wall mount is at x+2.
+	 */
 	@Override
 	public void GeneratePosX(World world, int x, int y, int z) {
+		//Pillars
+			//Pillar 1
+		world.func_175656_a(new BlockPos(x + 5, y, z + 6), Blocks.field_150379_bu.func_176223_P());
+		world.func_175656_a(new BlockPos(x + 5, y - 1, z + 6), Blocks.field_150451_bX.func_176223_P());
+		GeneratePillarPosX(world, x + 7, y + 1, z + 6);
+		GeneratePillarPosX(world, x + 12, y + 1, z + 6);
+		world.func_175656_a(new BlockPos(x + 9, y, z + 6), Blocks.field_150379_bu.func_176223_P());
+		world.func_175656_a(new BlockPos(x + 9, y - 1, z + 6), Blocks.field_150451_bX.func_176223_P());
 		
+			//Pillar 2
+		world.func_175656_a(new BlockPos(x + 5, y, z - 6), Blocks.field_150379_bu.func_176223_P());
+		world.func_175656_a(new BlockPos(x + 5, y - 1, z - 6), Blocks.field_150451_bX.func_176223_P());
+		GeneratePillarPosX(world, x + 7, y + 1, z - 6);
+		GeneratePillarPosX(world, x + 12, y + 1, z - 6);
+		world.func_175656_a(new BlockPos(x + 9, y, z - 6), Blocks.field_150379_bu.func_176223_P());
+		world.func_175656_a(new BlockPos(x + 9, y - 1, z - 6), Blocks.field_150451_bX.func_176223_P());
+		
+		//Wall Mounts
+		world.func_175656_a(new BlockPos(x + 2, y + 1, z), Blocks.field_150461_bJ.func_176223_P());
 	}
 
+	/**
+	 * Mirror of GeneratePosX across x: every x offset is negated, so the rows run from x-5 to x-13
+	 * and the wall mount is at x-2.
+	 */
 	@Override
 	public void GenerateNegX(World world, int x, int y, int z) {
+		//Pillars
+			//Pillar 1
+		world.func_175656_a(new BlockPos(x - 5, y, z + 6), Blocks.field_150379_bu.func_176223_P());
+		world.func_175656_a(new BlockPos(x - 5, y - 1, z + 6), Blocks.field_150451_bX.func_176223_P());
+		GeneratePillarNegX(world, x - 7, y + 1, z + 6);
+		GeneratePillarNegX(world, x - 12, y + 1, z + 6);
+		world.func_175656_a(new BlockPos(x - 9, y, z + 6), Blocks.field_150379_bu.func_176223_P());
+		world.func_175656_a(new BlockPos(x - 9, y - 1, z + 6), Blocks.field_150451_bX.func_176223_P());
 		
+			//Pillar 2
+		world.func_175656_a(new BlockPos(x - 5, y, z - 6), Blocks.field_150379_bu.func_176223_P());
+		world.func_175656_a(new BlockPos(x - 5, y - 1, z - 6), Blocks.field_150451_bX.func_176223_P());
+		GeneratePillarNegX(world, x - 7, y + 1, z - 6);
+		GeneratePillarNegX(world, x - 12, y + 1, z - 6);
+		world.func_175656_a(new BlockPos(x - 9, y, z - 6), Blocks.field_150379_bu.func_176223_P());
+		world.func_175656_a(new BlockPos(x - 9, y - 1, z - 6), Blocks.field_150451_bX.func_176223_P());
+		
+		//Wall Mounts
+		world.func_175656_a(new BlockPos(x - 2, y + 1, z), Blocks.field_150461_bJ.func_176223_P());
 	}
 	
 	private void GeneratePillarNegZ(World world, int x, int y, int z){
+		//Main Pillar
+		world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150371_ca.func_176223_P().func_177226_a(BlockQuartz.field_176335_a, BlockQuartz.EnumType.LINES_Y));
+		world.func_175656_a(new BlockPos(x, y + 1, z), Blocks.field_150371_ca.func_176223_P().func_177226_a(BlockQuartz.field_176335_a, BlockQuartz.EnumType.LINES_Y));
+		world.func_175656_a(new BlockPos(x, y + 2, z), Blocks.field_150371_ca.func_176223_P().func_177226_a(BlockQuartz.field_176335_a, BlockQuartz.EnumType.LINES_Y));
+		world.func_175656_a(new BlockPos(x, y + 3, z), Blocks.field_150371_ca.func_176223_P().func_177226_a(BlockQuartz.field_176335_a, BlockQuartz.EnumType.LINES_Y));
+		world.func_175656_a(new BlockPos(x, y + 4, z), Blocks.field_150371_ca.func_176223_P().func_177226_a(BlockQuartz.field_176335_a, BlockQuartz.EnumType.LINES_Y));
+		world.func_175656_a(new BlockPos(x, y + 5, z), Blocks.field_150371_ca.func_176223_P().func_177226_a(BlockQuartz.field_176335_a, BlockQuartz.EnumType.LINES_Y));
 		
+		//Lower Base
+		world.func_175656_a(new BlockPos(x + 1, y, z), Blocks.field_150370_cb.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.WEST));
+		world.func_175656_a(new BlockPos(x - 1, y, z), Blocks.field_150370_cb.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST));
+		world.func_175656_a(new BlockPos(x, y, z - 1), Blocks.field_150370_cb.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH));
+		world.func_175656_a(new BlockPos(x, y, z + 1), Blocks.field_150370_cb.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH));
+		
+		//Upper Base
+		world.func_175656_a(new BlockPos(x + 1, y + 5, z), Blocks.field_150370_cb.func_176223_P().func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP).func_177226_a(BlockStairs.field_176309_a, EnumFacing.WEST));
+		world.func_175656_a(new BlockPos(x - 1, y + 5, z), Blocks.field_150370_cb.func_176223_P().func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP).func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST));
+		world.func_175656_a(new BlockPos(x, y + 5, z - 1), Blocks.field_150370_cb.func_176223_P().func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP).func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH));
+		world.func_175656_a(new BlockPos(x, y + 5, z + 1), Blocks.field_150370_cb.func_176223_P().func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP).func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH));
+		
+		//Torches
+		world.func_175656_a(new BlockPos(x + 1, y + 4, z), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockTorch.field_176596_a, EnumFacing.EAST));
+		world.func_175656_a(new BlockPos(x - 1, y + 4, z), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockTorch.field_176596_a, EnumFacing.WEST));
+		world.func_175656_a(new BlockPos(x, y + 4, z - 1), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockTorch.field_176596_a, EnumFacing.NORTH));
+		world.func_175656_a(new BlockPos(x, y + 4, z + 1), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockTorch.field_176596_a, EnumFacing.SOUTH));
 	}
 	private void GeneratePillarPosX(World world, int x, int y, int z){
+		//Main Pillar
+		world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150371_ca.func_176223_P().func_177226_a(BlockQuartz.field_176335_a, BlockQuartz.EnumType.LINES_Y));
+		world.func_175656_a(new BlockPos(x, y + 1, z), Blocks.field_150371_ca.func_176223_P().func_177226_a(BlockQuartz.field_176335_a, BlockQuartz.EnumType.LINES_Y));
+		world.func_175656_a(new BlockPos(x, y + 2, z), Blocks.field_150371_ca.func_176223_P().func_177226_a(BlockQuartz.field_176335_a, BlockQuartz.EnumType.LINES_Y));
+		world.func_175656_a(new BlockPos(x, y + 3, z), Blocks.field_150371_ca.func_176223_P().func_177226_a(BlockQuartz.field_176335_a, BlockQuartz.EnumType.LINES_Y));
+		world.func_175656_a(new BlockPos(x, y + 4, z), Blocks.field_150371_ca.func_176223_P().func_177226_a(BlockQuartz.field_176335_a, BlockQuartz.EnumType.LINES_Y));
+		world.func_175656_a(new BlockPos(x, y + 5, z), Blocks.field_150371_ca.func_176223_P().func_177226_a(BlockQuartz.field_176335_a, BlockQuartz.EnumType.LINES_Y));
 		
+		//Lower Base
+		world.func_175656_a(new BlockPos(x, y, z + 1), Blocks.field_150370_cb.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH));
+		world.func_175656_a(new BlockPos(x, y, z - 1), Blocks.field_150370_cb.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH));
+		world.func_175656_a(new BlockPos(x + 1, y, z), Blocks.field_150370_cb.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.WEST));
+		world.func_175656_a(new BlockPos(x - 1, y, z), Blocks.field_150370_cb.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST));
+		
+		//Upper Base
+		world.func_175656_a(new BlockPos(x, y + 5, z + 1), Blocks.field_150370_cb.func_176223_P().func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP).func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH));
+		world.func_175656_a(new BlockPos(x, y + 5, z - 1), Blocks.field_150370_cb.func_176223_P().func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP).func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH));
+		world.func_175656_a(new BlockPos(x + 1, y + 5, z), Blocks.field_150370_cb.func_176223_P().func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP).func_177226_a(BlockStairs.field_176309_a, EnumFacing.WEST));
+		world.func_175656_a(new BlockPos(x - 1, y + 5, z), Blocks.field_150370_cb.func_176223_P().func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP).func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST));
+		
+		//Torches
+		world.func_175656_a(new BlockPos(x, y + 4, z + 1), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockTorch.field_176596_a, EnumFacing.SOUTH));
+		world.func_175656_a(new BlockPos(x, y + 4, z - 1), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockTorch.field_176596_a, EnumFacing.NORTH));
+		world.func_175656_a(new BlockPos(x + 1, y + 4, z), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockTorch.field_176596_a, EnumFacing.EAST));
+		world.func_175656_a(new BlockPos(x - 1, y + 4, z), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockTorch.field_176596_a, EnumFacing.WEST));
 	}
 	private void GeneratePillarNegX(World world, int x, int y, int z){
+		//Main Pillar
+		world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150371_ca.func_176223_P().func_177226_a(BlockQuartz.field_176335_a, BlockQuartz.EnumType.LINES_Y));
+		world.func_175656_a(new BlockPos(x, y + 1, z), Blocks.field_150371_ca.func_176223_P().func_177226_a(BlockQuartz.field_176335_a, BlockQuartz.EnumType.LINES_Y));
+		world.func_175656_a(new BlockPos(x, y + 2, z), Blocks.field_150371_ca.func_176223_P().func_177226_a(BlockQuartz.field_176335_a, BlockQuartz.EnumType.LINES_Y));
+		world.func_175656_a(new BlockPos(x, y + 3, z), Blocks.field_150371_ca.func_176223_P().func_177226_a(BlockQuartz.field_176335_a, BlockQuartz.EnumType.LINES_Y));
+		world.func_175656_a(new BlockPos(x, y + 4, z), Blocks.field_150371_ca.func_176223_P().func_177226_a(BlockQuartz.field_176335_a, BlockQuartz.EnumType.LINES_Y));
+		world.func_175656_a(new BlockPos(x, y + 5, z), Blocks.field_150371_ca.func_176223_P().func_177226_a(BlockQuartz.field_176335_a, BlockQuartz.EnumType.LINES_Y));
 		
+		//Lower Base
+		world.func_175656_a(new BlockPos(x, y, z + 1), Blocks.field_150370_cb.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH));
+		world.func_175656_a(new BlockPos(x, y, z - 1), Blocks.field_150370_cb.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH));
+		world.func_175656_a(new BlockPos(x - 1, y, z), Blocks.field_150370_cb.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST));
+		world.func_175656_a(new BlockPos(x + 1, y, z), Blocks.field_150370_cb.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.WEST));
+		
+		//Upper Base
+		world.func_175656_a(new BlockPos(x, y + 5, z + 1), Blocks.field_150370_cb.func_176223_P().func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP).func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH));
+		world.func_175656_a(new BlockPos(x, y + 5, z - 1), Blocks.field_150370_cb.func_176223_P().func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP).func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH));
+		world.func_175656_a(new BlockPos(x - 1, y + 5, z), Blocks.field_150370_cb.func_176223_P().func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP).func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST));
+		world.func_175656_a(new BlockPos(x + 1, y + 5, z), Blocks.field_150370_cb.func_176223_P().func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP).func_177226_a(BlockStairs.field_176309_a, EnumFacing.WEST));
+		
+		//Torches
+		world.func_175656_a(new BlockPos(x, y + 4, z + 1), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockTorch.field_176596_a, EnumFacing.SOUTH));
+		world.func_175656_a(new BlockPos(x, y + 4, z - 1), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockTorch.field_176596_a, EnumFacing.NORTH));
+		world.func_175656_a(new BlockPos(x - 1, y + 4, z), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockTorch.field_176596_a, EnumFacing.WEST));
+		world.func_175656_a(new BlockPos(x + 1, y + 4, z), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockTorch.field_176596_a, EnumFacing.EAST));
 	}
 
 }

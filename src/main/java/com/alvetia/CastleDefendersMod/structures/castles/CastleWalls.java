@@ -659,13 +659,13 @@ public class CastleWalls extends CDMGenerator
                 world.func_175656_a(new BlockPos(x-width,y+height,z),Blocks.field_150417_aV.func_176223_P());
             }
         }
-        world.func_175656_a(new BlockPos(x,y+2,z), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH));
-        world.func_175656_a(new BlockPos(x-1,y+4,z), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH));
+        world.func_175656_a(new BlockPos(x,y+2,z), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH));
+        world.func_175656_a(new BlockPos(x-1,y+4,z), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH));
         // The peak is at y+6, one above the filled rectangle; heights 2, 4, 6, 4, 2 across x, x-1,
         // x-3, x-5, x-6 give a symmetric top.
-        world.func_175656_a(new BlockPos(x-3,y+6,z), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH));
-        world.func_175656_a(new BlockPos(x-5,y+4,z), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH));
-        world.func_175656_a(new BlockPos(x-6,y+2,z), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH));
+        world.func_175656_a(new BlockPos(x-3,y+6,z), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH));
+        world.func_175656_a(new BlockPos(x-5,y+4,z), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH));
+        world.func_175656_a(new BlockPos(x-6,y+2,z), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH));
         // Clear everything above each stair block to shape the top of the wall
         for (int height=0;height<8;height++)
         {
@@ -691,7 +691,7 @@ public class CastleWalls extends CDMGenerator
         // Placed only after the clearing pass: had this stair existed during that pass, everything
         // at x-3 from y+2 to y+7 would be cleared, including the block at y+3, the slab at y+4 and
         // the top stair at y+6.
-        world.func_175656_a(new BlockPos(x-3,y+1,z), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH));
+        world.func_175656_a(new BlockPos(x-3,y+1,z), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH));
         world.func_175656_a(new BlockPos(x-5,y+1,z),Blocks.field_150355_j.func_176223_P());
         world.func_175698_g(new BlockPos(x-5,y,z));
         world.func_175656_a(new BlockPos(x-5,y,z),Blocks.field_150417_aV.func_176223_P());
@@ -1060,7 +1060,7 @@ public class CastleWalls extends CDMGenerator
 						if (IntContains(holesnex1, i)) { world.func_175698_g(b); continue; }
 						//Peaks
 						if (i == 12) { world.func_175656_a(b, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP)); continue; }
-						if (i == 14) { world.func_175656_a(b, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP)); continue; }
+						if (i == 14) { world.func_175656_a(b, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP)); continue; }
 					}
 					//2tow steps
 					else if (i2 == 2) {
@@ -1307,7 +1307,7 @@ public class CastleWalls extends CDMGenerator
         world.func_175656_a(new BlockPos(x, y + 4, z - 3), Blocks.field_150333_U.func_176223_P().func_177226_a(BlockStoneSlab.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM).func_177226_a(BlockStoneSlab.field_176556_M, BlockStoneSlab.EnumType.SMOOTHBRICK));
         // This stair is placed after the air pass, so it is never scanned and nothing above it is
         // cleared.
-        world.func_175656_a(new BlockPos(x, y + 1, z - 3), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH));
+        world.func_175656_a(new BlockPos(x, y + 1, z - 3), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST));
         world.func_175656_a(new BlockPos(x, y + 1, z - 5), Blocks.field_150355_j.func_176223_P());
         //Seals the block under the water source with stone bricks
         world.func_175698_g(new BlockPos(x, y, z - 5));
@@ -1646,9 +1646,9 @@ public class CastleWalls extends CDMGenerator
 			}
 		}
 		
-		// Row y+2 on z-18 repeats a 5-cell group at offsets k to k+4 for k = 1, 6, 11, 16, 21, 26.
+		// Row y+2 on z-18 repeats a 5-cell group at offsets k to k+4 for k = 1, 6, 11, 16, 21.
 		// Each group is a west stair, a slab, field_150417_aV with a torch at z-17, a slab, then
-		// an east stair. The last group ends at offset 30, which is x+35.
+		// an east stair. The last group ends at offset 25, which is x+30.
 		world.func_175656_a(new BlockPos(x + 5 + 1, y + 2, z - 18), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.WEST).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.BOTTOM));
 		world.func_175656_a(new BlockPos(x + 5 + 2, y + 2, z - 18), Blocks.field_150333_U.func_176223_P().func_177226_a(BlockStoneSlab.field_176556_M, BlockStoneSlab.EnumType.SMOOTHBRICK).func_177226_a(BlockStoneSlab.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM));
 		world.func_175656_a(new BlockPos(x + 5 + 3, y + 2, z - 18), Blocks.field_150417_aV.func_176223_P());
@@ -1679,12 +1679,6 @@ public class CastleWalls extends CDMGenerator
 		world.func_175656_a(new BlockPos(x + 5 + 23, y + 2, z - 18 + 1), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockTorch.field_176596_a, EnumFacing.SOUTH));
 		world.func_175656_a(new BlockPos(x + 5 + 24, y + 2, z - 18), Blocks.field_150333_U.func_176223_P().func_177226_a(BlockStoneSlab.field_176556_M, BlockStoneSlab.EnumType.SMOOTHBRICK).func_177226_a(BlockStoneSlab.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM));
 		world.func_175656_a(new BlockPos(x + 5 + 25, y + 2, z - 18), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.BOTTOM));
-		world.func_175656_a(new BlockPos(x + 5 + 26, y + 2, z - 18), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.WEST).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.BOTTOM));
-		world.func_175656_a(new BlockPos(x + 5 + 27, y + 2, z - 18), Blocks.field_150333_U.func_176223_P().func_177226_a(BlockStoneSlab.field_176556_M, BlockStoneSlab.EnumType.SMOOTHBRICK).func_177226_a(BlockStoneSlab.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM));
-		world.func_175656_a(new BlockPos(x + 5 + 28, y + 2, z - 18), Blocks.field_150417_aV.func_176223_P());
-		world.func_175656_a(new BlockPos(x + 5 + 28, y + 2, z - 18 + 1), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockTorch.field_176596_a, EnumFacing.SOUTH));
-		world.func_175656_a(new BlockPos(x + 5 + 29, y + 2, z - 18), Blocks.field_150333_U.func_176223_P().func_177226_a(BlockStoneSlab.field_176556_M, BlockStoneSlab.EnumType.SMOOTHBRICK).func_177226_a(BlockStoneSlab.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM));
-		world.func_175656_a(new BlockPos(x + 5 + 30, y + 2, z - 18), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.BOTTOM));
 		
 		for (int w = 0; w < 27; w++) {
 			for (int h = 0; h < 7; h++) {
@@ -1818,12 +1812,6 @@ public class CastleWalls extends CDMGenerator
 		world.func_175656_a(new BlockPos(x + 5 + 23, y + 2, z + 18 - 1), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockTorch.field_176596_a, EnumFacing.NORTH));
 		world.func_175656_a(new BlockPos(x + 5 + 24, y + 2, z + 18), Blocks.field_150333_U.func_176223_P().func_177226_a(BlockStoneSlab.field_176556_M, BlockStoneSlab.EnumType.SMOOTHBRICK).func_177226_a(BlockStoneSlab.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM));
 		world.func_175656_a(new BlockPos(x + 5 + 25, y + 2, z + 18), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.BOTTOM));
-		world.func_175656_a(new BlockPos(x + 5 + 26, y + 2, z + 18), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.WEST).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.BOTTOM));
-		world.func_175656_a(new BlockPos(x + 5 + 27, y + 2, z + 18), Blocks.field_150333_U.func_176223_P().func_177226_a(BlockStoneSlab.field_176556_M, BlockStoneSlab.EnumType.SMOOTHBRICK).func_177226_a(BlockStoneSlab.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM));
-		world.func_175656_a(new BlockPos(x + 5 + 28, y + 2, z + 18), Blocks.field_150417_aV.func_176223_P());
-		world.func_175656_a(new BlockPos(x + 5 + 28, y + 2, z + 18 - 1), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockTorch.field_176596_a, EnumFacing.NORTH));
-		world.func_175656_a(new BlockPos(x + 5 + 29, y + 2, z + 18), Blocks.field_150333_U.func_176223_P().func_177226_a(BlockStoneSlab.field_176556_M, BlockStoneSlab.EnumType.SMOOTHBRICK).func_177226_a(BlockStoneSlab.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM));
-		world.func_175656_a(new BlockPos(x + 5 + 30, y + 2, z + 18), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.BOTTOM));
 		
 		for (int w = 0; w < 27; w++) {
 			for (int h = 0; h < 7; h++) {
@@ -1966,11 +1954,11 @@ public class CastleWalls extends CDMGenerator
         }
 
         // Stair heights 2, 4, 6, 4, 2 at z offsets 0, 1, 3, 5, 6, symmetric about z+3.
-        world.func_175656_a(new BlockPos(x, y + 2, z), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST));
-        world.func_175656_a(new BlockPos(x, y + 4, z+1), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST));
-        world.func_175656_a(new BlockPos(x, y + 6, z+3), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST));
-        world.func_175656_a(new BlockPos(x, y + 4, z+5), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST));
-        world.func_175656_a(new BlockPos(x, y + 2, z+6), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST));
+        world.func_175656_a(new BlockPos(x, y + 2, z), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.WEST));
+        world.func_175656_a(new BlockPos(x, y + 4, z+1), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.WEST));
+        world.func_175656_a(new BlockPos(x, y + 6, z+3), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.WEST));
+        world.func_175656_a(new BlockPos(x, y + 4, z+5), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.WEST));
+        world.func_175656_a(new BlockPos(x, y + 2, z+6), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.WEST));
 
 
         // Clear the space above every stair block
@@ -2000,7 +1988,7 @@ public class CastleWalls extends CDMGenerator
         world.func_175656_a(new BlockPos(x, y+4, z+3), Blocks.field_150333_U.func_176223_P().func_177226_a(BlockStoneSlab.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM).func_177226_a(BlockStoneSlab.field_176556_M, BlockStoneSlab.EnumType.SMOOTHBRICK));
         // Placed after the scan, since a stair here would clear everything above it, including the
         // y+6 stair and the slab.
-        world.func_175656_a(new BlockPos(x, y+1, z+3), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH));
+        world.func_175656_a(new BlockPos(x, y+1, z+3), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.WEST));
 
 
         world.func_175656_a(new BlockPos(x, y+1, z+5), Blocks.field_150355_j.func_176223_P());
@@ -2019,8 +2007,8 @@ public class CastleWalls extends CDMGenerator
      */
     @Override
     public void GenerateNegX(World world, int x, int y, int z) {
-        GenerateFountainsPosX(world,x+1,y,z+12);
-        GenerateFountainsPosX(world,x+1,y,z-6);
+        GenerateFountainsNegX(world,x+1,y,z+6);
+        GenerateFountainsNegX(world,x+1,y,z-12);
         for(int w = 0; w < 7; w++) { //Draw one wall section
             for (int h = 0; h < 5; h++) {
                 // Each cell of this 7-wide, 5-high block (z+3 to z-3, y+1 to y+5) is a marker. The
