@@ -41,15 +41,11 @@ public class Block
 
     public IBlockState func_176223_P() { return defaultState; }
 
-    protected void func_180632_j(IBlockState state) { this.defaultState = state; }
-
     public Block func_149663_c(String name) { this.unlocalizedName = name; return this; }
 
     public String func_149739_a() { return "tile." + unlocalizedName; }
 
     public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
-
-    public CreativeTabs func_149708_J() { return tab; }
 
     public Material func_149688_o() { return field_149764_J; }
 
@@ -59,8 +55,6 @@ public class Block
     public static Block func_149684_b(String name) { return field_149771_c.func_82594_a(new ResourceLocation(name)); }
 
     public static Block func_149729_e(int id) { return field_149771_c.func_148754_a(id); }
-
-    public static int func_149682_b(Block block) { return field_149771_c.func_148757_b(block); }
 
     @Override public String toString() { ResourceLocation name = field_149771_c.func_177774_c(this); return "Block{" + (name == null ? unlocalizedName : name) + "}"; }
 }

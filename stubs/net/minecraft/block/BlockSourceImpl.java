@@ -12,8 +12,6 @@ public class BlockSourceImpl
 
     public BlockSourceImpl(World world, BlockPos pos) { this.world = world; this.pos = pos; }
 
-    public BlockPos func_180699_d() { return pos; }
-
     @SuppressWarnings("unchecked")
     public <T extends TileEntity> T func_150835_j() { return (T)world.func_175625_s(pos); }
 }

@@ -7,7 +7,6 @@ public abstract class CreativeTabs
 {
     public static CreativeTabs[] field_78032_a = new CreativeTabs[12];
 
-    private final int index;
     private final String tabLabel;
 
     public CreativeTabs(int index, String label)
@@ -18,7 +17,6 @@ public abstract class CreativeTabs
             System.arraycopy(field_78032_a, 0, tabs, 0, field_78032_a.length);
             field_78032_a = tabs;
         }
-        this.index = index;
         this.tabLabel = label;
         field_78032_a[index] = this;
     }
@@ -26,11 +24,7 @@ public abstract class CreativeTabs
     /** Forge: the first free index. */
     public static int getNextID() { return field_78032_a.length; }
 
-    public int func_78021_a() { return index; }
-
     public String func_78013_b() { return tabLabel; }
-
-    public String func_78024_c() { return "itemGroup." + tabLabel; }
 
     public abstract Item func_78016_d();
 }

@@ -30,8 +30,6 @@ public abstract class EntityLivingBase extends Entity
 
     public final float func_110138_aP() { return (float)func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
 
-    public final float func_110143_aJ() { return health; }
-
     public void func_70606_j(float health) { this.health = Math.max(0.0F, Math.min(health, func_110138_aP())); }
 
     public void func_70691_i(float healAmount)

@@ -44,8 +44,6 @@ public class Item
 
     public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; }
 
-    public int func_77612_l() { return maxDamage; }
-
     public Item func_77664_n() { this.field_77789_bW = true; return this; }
 
     public boolean func_77662_d() { return field_77789_bW; }
@@ -76,24 +74,18 @@ public class Item
         public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
 
         private final String name;
-        private final int harvestLevel, maxUses, enchantability;
-        private final float efficiency, damageVsEntity;
+        private final int maxUses;
+        private final float damageVsEntity;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability)
         {
             this.name = name;
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
             this.damageVsEntity = damageVsEntity;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a() { return maxUses; }
-        public float func_77998_b() { return efficiency; }
         public float func_78000_c() { return damageVsEntity; }
-        public int func_77996_d() { return harvestLevel; }
-        public int func_77995_e() { return enchantability; }
 
         @Override public String toString() { return name; }
     }

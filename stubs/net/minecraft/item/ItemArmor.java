@@ -19,32 +19,24 @@ public class ItemArmor extends Item
         this.field_77777_bU = 1;
     }
 
-    public ArmorMaterial func_82812_d() { return material; }
-
     /** An armour material; EnumHelper adds new ones. */
     public static class ArmorMaterial
     {
         private static final int[] maxDamageArray = new int[] {11, 16, 15, 13};
 
         private final String name;
-        private final String textureName;
         private final int maxDamageFactor;
         private final int[] damageReductionAmountArray;
-        private final int enchantability;
 
         public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability)
         {
             this.name = name;
-            this.textureName = textureName;
             this.maxDamageFactor = durability;
             this.damageReductionAmountArray = reductionAmounts;
-            this.enchantability = enchantability;
         }
 
         public int func_78046_a(int armorType) { return maxDamageArray[armorType] * maxDamageFactor; }
         public int func_78044_b(int armorType) { return damageReductionAmountArray[armorType]; }
-        public int func_78045_a() { return enchantability; }
-        public String func_179242_c() { return textureName; }
 
         @Override public String toString() { return name; }
     }

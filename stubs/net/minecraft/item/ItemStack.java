@@ -36,8 +36,6 @@ public final class ItemStack
 
     public int func_77988_m() { return item.func_77626_a(this); }
 
-    public EnumAction func_77975_n() { return item.func_77661_b(this); }
-
     public ItemStack func_77957_a(World worldIn, EntityPlayer playerIn) { return item.func_77659_a(this, worldIn, playerIn); }
 
     public boolean func_179546_a(EntityPlayer playerIn, World worldIn, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ)

@@ -14,6 +14,4 @@ public class ItemSword extends Item
     }
 
     public float func_150931_i() { return material.func_78000_c(); }
-
-    public String func_150932_j() { return material.toString(); }
 }

@@ -17,8 +17,6 @@ public class NBTTagCompound extends NBTBase
 
     public Set<String> func_150296_c() { return tagMap.keySet(); }
 
-    public boolean func_74764_b(String key) { return tagMap.containsKey(key); }
-
     /** 99 stands for any number, as in the game. */
     public boolean func_150297_b(String key, int type)
     {

@@ -10,9 +10,6 @@ public class ChatComponentTranslation implements IChatComponent
 
     public ChatComponentTranslation(String key, Object... args) { this.key = key; this.args = args; }
 
-    public String func_150268_i() { return key; }
-    public Object[] func_150271_j() { return args; }
-
     public ChatStyle func_150256_b() { return style; }
     public String func_150260_c() { return EnumChatFormatting.func_110646_a(StatCollector.func_74837_a(key, args)); }
     public String func_150254_d() { return style.func_150218_j() + StatCollector.func_74837_a(key, args); }

@@ -10,7 +10,6 @@ public class ChatStyle
     public ChatStyle func_150227_a(Boolean bold) { this.bold = bold; return this; }
 
     public EnumChatFormatting func_150215_a() { return color; }
-    public boolean func_150223_b() { return bold; }
 
     public String func_150218_j() { return (color == null ? "" : color.toString()) + (bold ? EnumChatFormatting.BOLD.toString() : ""); }
 }

@@ -22,8 +22,6 @@ public enum EnumFacing
         }
     }
 
-    public int func_176736_b() { return horizontalIndex; }
-
     public int func_82601_c() { return dx; }
     public int func_96559_d() { return dy; }
     public int func_82599_e() { return dz; }

@@ -37,8 +37,4 @@ public class RegistryNamespacedDefaultedByKey<K, V>
     }
 
     public int func_148757_b(V value) { Integer id = ids.get(value); return id == null ? -1 : id; }
-
-    public boolean func_148741_d(K key) { return byName.containsKey(key); }
-
-    public int func_176213_a() { return byName.size(); }
 }

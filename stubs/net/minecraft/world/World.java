@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.state.IBlockState;
@@ -18,7 +17,6 @@ import net.minecraft.util.BlockPos;
 public class World
 {
     public final boolean field_72995_K;
-    public Random field_73012_v = new Random();
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
     private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
@@ -40,10 +38,7 @@ public class World
         else blocks.put(pos, newState);
         if (newState.func_177230_c() instanceof ITileEntityProvider)
         {
-            TileEntity tile = ((ITileEntityProvider)newState.func_177230_c()).func_149915_a(this, 0);
-            tile.func_145834_a(this);
-            tile.func_174878_a(pos);
-            tileEntities.put(pos, tile);
+            tileEntities.put(pos, ((ITileEntityProvider)newState.func_177230_c()).func_149915_a(this, 0));
         }
         return true;
     }

@@ -19,8 +19,6 @@ public class PropertyHelper<T extends Comparable<T>>
         this.allowedValues = Arrays.asList(allowedValues.length == 0 ? valueClass.getEnumConstants() : allowedValues);
     }
 
-    public String func_177701_a() { return name; }
-    public Class<T> func_177699_b() { return valueClass; }
     public Collection<T> func_177700_c() { return allowedValues; }
 
     @Override public boolean equals(Object o)

@@ -21,8 +21,6 @@ public final class IBlockState
 
     public Block func_177230_c() { return block; }
 
-    public Map<PropertyHelper<?>, Comparable<?>> func_177228_b() { return values; }
-
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T func_177229_b(PropertyHelper<T> property)
     {

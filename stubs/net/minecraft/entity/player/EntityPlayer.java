@@ -41,8 +41,6 @@ public abstract class EntityPlayer extends EntityLivingBase
 
     public int func_71052_bv() { return field_71072_f; }
 
-    public boolean func_71039_bw() { return field_71074_e != null; }
-
     public void func_71008_a(ItemStack stack, int duration)
     {
         if (stack != func_71011_bu())

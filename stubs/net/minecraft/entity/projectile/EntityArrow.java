@@ -15,8 +15,6 @@ public class EntityArrow extends Entity
     public int field_70249_b;
     public Entity field_70250_c;
     private double damage = 2.0D;
-    private int knockbackStrength;
-    private boolean critical;
 
     public EntityArrow(World worldIn) { super(worldIn); }
 
@@ -52,12 +50,6 @@ public class EntityArrow extends Entity
         field_70181_x = y / length * velocity;
         field_70179_y = z / length * velocity;
     }
-
-    public void func_70239_b(double damage) { this.damage = damage; }
-    public double func_70242_d() { return damage; }
-    public void func_70240_a(int knockbackStrength) { this.knockbackStrength = knockbackStrength; }
-    public void func_70243_d(boolean critical) { this.critical = critical; }
-    public boolean func_70241_g() { return critical; }
 
     protected void func_70014_b(NBTTagCompound tagCompound)
     {

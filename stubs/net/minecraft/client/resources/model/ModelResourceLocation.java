@@ -13,7 +13,5 @@ public class ModelResourceLocation extends ResourceLocation
         this.variant = variant.toLowerCase();
     }
 
-    public String func_177518_c() { return variant; }
-
     @Override public String toString() { return super.toString() + "#" + variant; }
 }

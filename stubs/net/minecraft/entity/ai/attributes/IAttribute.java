@@ -8,6 +8,5 @@ public class IAttribute
 
     public IAttribute(String name, double defaultValue) { this.name = name; this.defaultValue = defaultValue; }
 
-    public String func_111108_a() { return name; }
     public double func_111110_b() { return defaultValue; }
 }
