@@ -10,7 +10,6 @@ public class RegistryNamespacedDefaultedByKey<K, V>
     private final Map<K, V> byName = new HashMap<K, V>();
     private final Map<V, K> names = new HashMap<V, K>();
     private final Map<Integer, V> byId = new HashMap<Integer, V>();
-    private final Map<V, Integer> ids = new HashMap<V, Integer>();
 
     public RegistryNamespacedDefaultedByKey(K defaultKey) { this.defaultKey = defaultKey; }
 
@@ -19,7 +18,6 @@ public class RegistryNamespacedDefaultedByKey<K, V>
         byName.put(key, value);
         names.put(value, key);
         byId.put(id, value);
-        ids.put(value, id);
     }
 
     public V func_82594_a(K key)
@@ -35,6 +33,4 @@ public class RegistryNamespacedDefaultedByKey<K, V>
         V value = byId.get(id);
         return value == null ? byName.get(defaultKey) : value;
     }
-
-    public int func_148757_b(V value) { Integer id = ids.get(value); return id == null ? -1 : id; }
 }
