@@ -1,6 +1,6 @@
 // Stand-in for the game's client start (stubs/): loads the mod as the client side, starts the integrated
-// server on a save (game folder and world name as arguments, target/run and "world" by default), logs one
-// player in, runs each line typed on standard input as that player's command, then stops the server.
+// server on a save (game folder and world name as arguments, target/run and "world" by default), logs the
+// client's own player in, runs each line typed on standard input as that player's command, then stops the server.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -26,8 +26,8 @@ public class Main
 
         MinecraftServer server = new MinecraftServer(gameDir, worldName);
         server.startServer();
-        EntityPlayerMP player = server.loginPlayer("Player");
-        mc.field_71439_g = new EntityPlayerSP(new World(true), player.func_70005_c_());
+        mc.field_71439_g = new EntityPlayerSP(new World(true), "Player");
+        EntityPlayerMP player = server.loginPlayer(mc.field_71439_g.func_70005_c_());
 
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
         String line;

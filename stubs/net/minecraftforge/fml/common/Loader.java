@@ -1,6 +1,7 @@
 // Stand-in for FML's mod loading (stubs/): finds the @Mod class on the classpath, builds it, sets its
 // @SidedProxy and @Instance fields, loads its lang file and calls its @EventHandler methods in lifecycle
-// order; the server start and stop events go to the same handlers.
+// order; the server start and stop events go to the same handlers. The game's own blocks and items are
+// registered first, as the game does before any mod loads.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -12,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
 
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.StatCollector;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -67,6 +70,8 @@ public class Loader
 
     public Object loadMod(Class<?> modClass, Side side) throws Exception
     {
+        Class.forName(Blocks.class.getName());
+        Class.forName(Items.class.getName());
         FMLCommonHandler.instance().side = side;
         modId = modClass.getAnnotation(Mod.class).modid();
         StatCollector.loadLanguage(modId);

@@ -4,10 +4,12 @@ import java.io.File;
 import java.nio.file.Files;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.IChatComponent;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -20,8 +22,9 @@ public abstract class GameTest {
 	protected static MinecraftServer server;
 	protected static EntityPlayerMP player;
 
+	/** Loads the mod; on the client side the client's own player is "Player", as when it joins its integrated server. */
 	protected static void boot(Side side) throws Exception {
-		Minecraft.func_71410_x();
+		if (side == Side.CLIENT) Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP(new World(true), "Player");
 		Loader.instance().loadMods(side);
 	}
 

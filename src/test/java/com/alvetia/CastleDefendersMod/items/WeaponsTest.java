@@ -140,7 +140,7 @@ public class WeaponsTest extends GameTest {
 		saved.func_74777_a("yTile", (short)70);
 		saved.func_74777_a("zTile", (short)300);
 		saved.func_74777_a("life", (short)12);
-		saved.func_74778_a("inTile", "cdm:Cannon");
+		saved.func_74778_a("inTile", "minecraft:planks");
 		saved.func_74774_a("inData", (byte)3);
 		saved.func_74774_a("shake", (byte)7);
 		saved.func_74774_a("inGround", (byte)1);

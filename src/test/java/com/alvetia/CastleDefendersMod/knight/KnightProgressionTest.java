@@ -142,6 +142,12 @@ public class KnightProgressionTest extends GameTest {
 	void loginWelcomesOnceSendsTheDataAndResetsHealthWithoutARecord() {
 		References.KnightData.addPlayerData("Saved", new Knight(Knight.KnightClasses.AXEMAN, 4, 33, 21, false));
 		References.KnightData.SavePlayerData();
+		References.KnightData.Data.clear();
+		// The client's own player logs in: its client reads the records back from the data file it is sent.
+		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
+		assertEquals("Knight Class: AXEMAN Level: 4 Experience: 33Kills: 21 IsUpgraded: false", References.KnightData.getPlayerData("Saved").toString());
+
+		References.KnightData.getPlayerData("Saved").totalKills = 22;
 		EntityPlayerMP steve = new EntityPlayerMP(server.world, "Steve");
 		steve.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0D);
 		server.playerEntityList.add(steve);
@@ -151,7 +157,8 @@ public class KnightProgressionTest extends GameTest {
 		assertEquals("Welcome, knight! Type /knightorders help to join a knight order.\n", chat(steve, 0));
 		assertEquals(20.0D, maxHealth(steve));
 		assertSame(steve, References.KnightData.players.get("Steve"));
-		assertEquals("Knight Class: AXEMAN Level: 4 Experience: 33Kills: 21 IsUpgraded: false", References.KnightData.getPlayerData("Saved").toString());
+		// A second player's login reaches that player's client alone: the record here is kept as it was.
+		assertEquals("Knight Class: AXEMAN Level: 4 Experience: 33Kills: 22 IsUpgraded: false", References.KnightData.getPlayerData("Saved").toString());
 	}
 
 	@Test

@@ -1,6 +1,8 @@
 // Stand-in for FML's SimpleNetworkWrapper (stubs/): a channel whose messages are written with toBytes into
 // a netty buffer after their discriminator byte, and delivered, as a fresh instance read with fromBytes, to
-// the handler registered for the receiving side. Client and server share this process, so delivery is at once.
+// the handler registered for the receiving side. Client and server share this process, so delivery is at once;
+// a message sent to a player is handled here only when this process is that player's client (the mod loaded as
+// the client, and the player is the client's own player), and has otherwise gone to a remote client.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import java.util.HashMap;
@@ -8,7 +10,9 @@ import java.util.Map;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class SimpleNetworkWrapper
@@ -46,10 +50,17 @@ public class SimpleNetworkWrapper
         }
     }
 
-    public void sendTo(IMessage message, EntityPlayerMP player) { deliver(message, Side.CLIENT); }
+    public void sendTo(IMessage message, EntityPlayerMP player)
+    {
+        Minecraft mc = Minecraft.func_71410_x();
+        boolean ownClient = FMLCommonHandler.instance().getSide() == Side.CLIENT && player != null && mc.field_71439_g != null
+                && mc.field_71439_g.func_70005_c_().equals(player.func_70005_c_());
+        deliver(message, ownClient ? Side.CLIENT : null);
+    }
 
     public void sendToServer(IMessage message) { deliver(message, Side.SERVER); }
 
+    /** Writes the message; a side of null is a remote receiver, so nothing here handles it. */
     private void deliver(IMessage message, Side to)
     {
         Integer discriminator = discriminators.get(message.getClass());
@@ -59,6 +70,7 @@ public class SimpleNetworkWrapper
         message.toBytes(buf);
         try
         {
+            if (to == null) return;
             IMessageHandler<IMessage, IMessage> handler = handlers.get(to).get((int)buf.readByte());
             if (handler == null) throw new IllegalStateException("No " + to + " handler for message " + discriminator + " on channel " + channelName);
             IMessage received = types.get(discriminator).newInstance();
