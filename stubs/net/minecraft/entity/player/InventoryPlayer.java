@@ -1,9 +1,15 @@
 // Stand-in for the game's InventoryPlayer (stubs/): 36 main and 4 armour slots (0 boots .. 3 helmet),
-// the selected hotbar slot, adding and using up items, and the per-tick update of each held stack.
+// the selected hotbar slot, adding and using up items, and the per-tick update of each held stack
+// (none for an update marked client-only when running as a dedicated server).
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class InventoryPlayer
 {
@@ -64,7 +70,21 @@ public class InventoryPlayer
     public void func_70429_k()
     {
         for (int i = 0; i < field_70462_a.length; ++i)
-            if (field_70462_a[i] != null)
+            if (field_70462_a[i] != null && !clientOnlyOnServer(field_70462_a[i].func_77973_b()))
                 field_70462_a[i].func_77973_b().func_77663_a(field_70462_a[i], field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
+    }
+
+    /** On a dedicated server the game strips an update marked @SideOnly(CLIENT), so there is none to call. */
+    private static boolean clientOnlyOnServer(Item item)
+    {
+        try
+        {
+            SideOnly only = item.getClass().getMethod("func_77663_a", ItemStack.class, World.class, Entity.class, int.class, boolean.class).getAnnotation(SideOnly.class);
+            return only != null && only.value() == Side.CLIENT && FMLCommonHandler.instance().getSide() == Side.SERVER;
+        }
+        catch (NoSuchMethodException e)
+        {
+            throw new IllegalStateException(e);
+        }
     }
 }

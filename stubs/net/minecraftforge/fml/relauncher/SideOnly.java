@@ -1,4 +1,5 @@
-// Stand-in for FML's SideOnly (stubs/): marks what exists on one side only; this stand-in strips nothing.
+// Stand-in for FML's SideOnly (stubs/): marks what exists on one side only; the stand-in's inventory
+// update calls no item update marked CLIENT on a dedicated server, as if it were stripped.
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.ElementType;

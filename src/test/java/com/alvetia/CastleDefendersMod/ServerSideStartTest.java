@@ -2,21 +2,26 @@ package com.alvetia.CastleDefendersMod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.alvetia.CastleDefendersMod.client.entity.projectiles.EntitySteelArrow;
 import com.alvetia.CastleDefendersMod.client.gui.CDMGui;
 import com.alvetia.CastleDefendersMod.init.NormalItemRegistery;
+import com.alvetia.CastleDefendersMod.items.ItemDefenderShield;
 import com.alvetia.CastleDefendersMod.proxy.ClientProxy;
 
 import java.io.File;
 import java.nio.file.Files;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 2 on a dedicated server: no client parts, one data file under the mods folder. */
+/** Jobs 1, 2 and 15 on a dedicated server: no client parts, the arrow entity, one data file under the mods folder, shield stamina. */
 public class ServerSideStartTest extends GameTest {
 
 	@Test
@@ -31,5 +36,13 @@ public class ServerSideStartTest extends GameTest {
 		startServer(gameDir);
 		assertEquals(new File(gameDir, "mods/CastleDefendersMod/knightdata.dat"), References.DataFile);
 		assertTrue(References.DataFile.exists());
+		assertTrue(EntityRegistry.modEntities.containsValue(EntitySteelArrow.class));
+
+		EntityPlayerMP player = server.loginPlayer("Player");
+		ItemDefenderShield shield = (ItemDefenderShield)NormalItemRegistery.DefenderShield;
+		ItemStack stack = player.field_71071_by.field_70462_a[0] = new ItemStack(shield);
+		stack.func_77957_a(server.world, player);
+		for (int i = 0; i < 10; i++) player.func_70071_h_();
+		assertEquals(190, shield.BlockStamina);
 	}
 }

@@ -140,6 +140,13 @@ public class NormalItemRegistery
 		registerItem(DefenderShield);
 		registerItem(DefenderSword);
 		registerItem(SteelSword);
+		
+		// Both entity registrations use the arrow item's trimmed name, so renaming SteelArrow
+		// renames the entity.
+		EntityRegistry.registerGlobalEntityID(EntitySteelArrow.class, SteelArrow.func_77658_a().substring(5), EntityRegistry.findGlobalUniqueEntityId());
+		// Mod-local id 0, mod id cdm, tracking range 128, update frequency 1, velocity updates on.
+		// Any further mod entity needs a different id.
+		EntityRegistry.registerModEntity(EntitySteelArrow.class, SteelArrow.func_77658_a().substring(5), 0, "cdm", 128, 1, true);
 	}
 	
 	/**
@@ -184,13 +191,6 @@ public class NormalItemRegistery
 		registerRenderer(SteelBow, 2, ItemSteelBow.bowPullIconNameArray[1]);
 		registerRenderer(SteelBow, 3, ItemSteelBow.bowPullIconNameArray[2]);
 		registerRenderer(SteelArrow);
-		
-		// Both entity registrations use the arrow item's trimmed name, so renaming SteelArrow
-		// renames the entity.
-		EntityRegistry.registerGlobalEntityID(EntitySteelArrow.class, SteelArrow.func_77658_a().substring(5), EntityRegistry.findGlobalUniqueEntityId());
-		// Mod-local id 0, mod id cdm, tracking range 128, update frequency 1, velocity updates on.
-		// Any further mod entity needs a different id.
-		EntityRegistry.registerModEntity(EntitySteelArrow.class, SteelArrow.func_77658_a().substring(5), 0, "cdm", 128, 1, true);
 	}
 	
 	/**

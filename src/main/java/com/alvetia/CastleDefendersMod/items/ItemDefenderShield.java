@@ -18,8 +18,6 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Stamina lives in fields of the item object, not in the ItemStack, so every stack of one
@@ -27,9 +25,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class ItemDefenderShield extends Item {
 
-	public int BlockStamina = 200;
+	public volatile int BlockStamina = 200;
 	public int MaxBlockStamina = 200;
 	public String field_77774_bZ = "DefenderShield";
+	private volatile Timer timer;
 	
 	 public ItemDefenderShield() {
 		 
@@ -99,7 +98,6 @@ public class ItemDefenderShield extends Item {
 	        }
 	    }
 	 	//This is used to apply the block stamina to be used for the shield.
-	 	@SideOnly(Side.CLIENT)
 	    public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
 	    {
 	        boolean addBlockStamina = false;
@@ -152,15 +150,16 @@ public class ItemDefenderShield extends Item {
 	 				if (BlockStamina < MaxBlockStamina)
 	 					++BlockStamina;
 	 			}
-	 			else if (BlockStamina == 0)
+	 			else if (BlockStamina == 0 && timer == null)
 	 			{
 	 				//once exhausted, stamina is set back to 1 after seven seconds so it can regenerate again.
 	 				
-	 				Timer timer = new Timer(7000,new ActionListener() {
+	 				timer = new Timer(7000,new ActionListener() {
 	 				
 					@Override
 					public void actionPerformed(ActionEvent e) {
 						BlockStamina = 1;
+						timer = null;
 					}
 				      });
 	 				

@@ -87,11 +87,15 @@ public class ShieldTest extends GameTest {
 
 		long start = System.nanoTime();
 		tick(1);
+		Thread.sleep(1000);
+		tick(1);
 		assertEquals(0, shield.BlockStamina);
 		while (shield.BlockStamina == 0 && System.nanoTime() - start < 10_000_000_000L) Thread.sleep(20);
 		assertTrue(System.nanoTime() - start >= 6_900_000_000L);
 		assertEquals(1, shield.BlockStamina);
 		tick(1);
+		assertEquals(2, shield.BlockStamina);
+		Thread.sleep(1500);
 		assertEquals(2, shield.BlockStamina);
 	}
 }

@@ -77,6 +77,12 @@ public class KnightDataTest extends GameTest {
 
 		startServer(gameDir);
 		assertEquals("Knight Class: ARCHER Level: 3 Experience: 20Kills: 12 IsUpgraded: true", References.KnightData.getPlayerData("Player").toString());
+
+		server.stopServer();
+		Files.write(dataFile.toPath(), new byte[] { 1, 2, 3 });
+		startServer(gameDir);
+		assertTrue(References.KnightData.Data.isEmpty());
+		assertArrayEquals(new byte[] { 1, 2, 3 }, Files.readAllBytes(new File(dataFile.getPath() + ".corrupt").toPath()));
 	}
 
 	@Test
@@ -84,10 +90,16 @@ public class KnightDataTest extends GameTest {
 		PacketDispatcher.sendPacketToPlayer(new ClientDataListPacket(utf("{Alex: DEFENDER, 1, 40, 3, false}")), player);
 		assertEquals("[Alex Knight Class: DEFENDER Level: 1 Experience: 40Kills: 3 IsUpgraded: false]", records().toString());
 
-		File other = new File(Files.createTempDirectory("cdm").toFile(), "other.dat");
-		KnightDataManager manager = new KnightDataManager(other);
-		manager.Data.add(new KnightData("Remote", new Knight(Knight.KnightClasses.SWORDSMAN, 2, 5, 8, false)));
-		manager.SavePlayerData();
+		File outside = new File(Files.createTempDirectory("cdm").toFile(), "other.dat");
+		File other = new File(References.DataFile.getParentFile(), "other.dat");
+		for (File file : new File[] { outside, other }) {
+			KnightDataManager manager = new KnightDataManager(file);
+			manager.Data.add(new KnightData("Remote", new Knight(Knight.KnightClasses.SWORDSMAN, 2, 5, 8, false)));
+			manager.SavePlayerData();
+		}
+		File dataFile = References.DataFile;
+		PacketDispatcher.sendPacketToServer(new ServerDataPacket(utf(outside.getPath())));
+		assertSame(dataFile, References.DataFile);
 		PacketDispatcher.sendPacketToServer(new ServerDataPacket(utf(other.getPath())));
 		assertEquals(other, References.DataFile);
 		assertEquals("[Remote Knight Class: SWORDSMAN Level: 2 Experience: 5Kills: 8 IsUpgraded: false]", records().toString());

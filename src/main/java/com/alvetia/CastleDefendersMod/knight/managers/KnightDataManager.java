@@ -6,6 +6,7 @@ import com.alvetia.CastleDefendersMod.knight.KnightData;
 import com.alvetia.CastleDefendersMod.packets.PacketDispatcher;
 import com.alvetia.CastleDefendersMod.packets.client.ClientDataFilePacket;
 import com.alvetia.CastleDefendersMod.packets.client.ClientDataListPacket;
+import com.google.common.io.Closeables;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -50,16 +51,17 @@ public class KnightDataManager {
             }
         }
 
-        // Runs even when the file was just created empty; any read failure is swallowed, so Data
-        // keeps whatever entries were added before the failure.
+        // Runs even when the file was just created empty. Data keeps whatever entries were added
+        // before a read failure; a file that holds data but can't be read is kept aside.
         LoadPlayerData();
     }
     @SuppressWarnings("unchecked")
     private void LoadPlayerData()
     {
+        FileInputStream fileinputstream = null;
         try
         {
-            FileInputStream fileinputstream = new FileInputStream(knightData);
+            fileinputstream = new FileInputStream(knightData);
             NBTTagCompound nbttagcompound = CompressedStreamTools.func_74796_a(fileinputstream);
             fileinputstream.close();
             // Each top-level key is taken as a player name, and its value as that player's knight
@@ -72,7 +74,15 @@ public class KnightDataManager {
                 this.Data.add(new KnightData(name, knight));
             }
         }
-        catch (Exception e){}
+        catch (Exception e){
+            Closeables.closeQuietly(fileinputstream);
+            // Moved aside so that the next save does not overwrite the records it holds
+            if (knightData.length() > 0)
+            {
+                e.printStackTrace();
+                knightData.renameTo(new File(knightData.getPath() + ".corrupt"));
+            }
+        }
     }
 
     public void SavePlayerData()

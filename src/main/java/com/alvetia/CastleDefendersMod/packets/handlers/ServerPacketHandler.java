@@ -17,8 +17,11 @@ public class ServerPacketHandler {
 		File dataFile = null;
 		try {
 			dataFile = new File(dis.readUTF());
+			//Only a file inside the server's own data folder is taken
+			if (!dataFile.getCanonicalPath().startsWith(References.DataFile.getCanonicalFile().getParent() + File.separator)) return;
 		} catch (Exception e) {
 			e.printStackTrace();
+			return;
 		}
 		
 		//Sets the Data file in References 
