@@ -1,12 +1,16 @@
-// Stand-in for the game's EntityArrow (stubs/): shooter, pickup mode, shake, damage and the launch
-// from a shooter's look; no flight.
+// Stand-in for the game's EntityArrow (stubs/): shooter, pickup mode, shake, damage, the launch from
+// a shooter's look, a straight flight that sticks in the first block it enters, and its saved state.
 package net.minecraft.entity.projectile;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.BlockPos;
 import net.minecraft.util.MathHelper;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntityArrow extends Entity
@@ -15,6 +19,9 @@ public class EntityArrow extends Entity
     public int field_70249_b;
     public Entity field_70250_c;
     private double damage = 2.0D;
+    private int xTile = -1, yTile = -1, zTile = -1, ticksInGround, inData;
+    private Block inTile;
+    private boolean inGround;
 
     public EntityArrow(World worldIn) { super(worldIn); }
 
@@ -51,15 +58,54 @@ public class EntityArrow extends Entity
         field_70179_y = z / length * velocity;
     }
 
+    @Override
+    public void func_70071_h_()
+    {
+        if (inGround)
+        {
+            if (field_70249_b > 0) --field_70249_b;
+            ++ticksInGround;
+            return;
+        }
+        func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
+        BlockPos pos = func_180425_c();
+        Block block = field_70170_p.func_180495_p(pos).func_177230_c();
+        if (block == Blocks.field_150350_a) return;
+        inGround = true;
+        inTile = block;
+        xTile = pos.func_177958_n();
+        yTile = pos.func_177956_o();
+        zTile = pos.func_177952_p();
+        field_70249_b = 7;
+    }
+
     protected void func_70014_b(NBTTagCompound tagCompound)
     {
-        tagCompound.func_74780_a("damage", damage);
+        tagCompound.func_74777_a("xTile", (short)xTile);
+        tagCompound.func_74777_a("yTile", (short)yTile);
+        tagCompound.func_74777_a("zTile", (short)zTile);
+        tagCompound.func_74777_a("life", (short)ticksInGround);
+        ResourceLocation name = Block.field_149771_c.func_177774_c(inTile);
+        tagCompound.func_74778_a("inTile", name == null ? "" : name.toString());
+        tagCompound.func_74774_a("inData", (byte)inData);
+        tagCompound.func_74774_a("shake", (byte)field_70249_b);
+        tagCompound.func_74774_a("inGround", (byte)(inGround ? 1 : 0));
         tagCompound.func_74774_a("pickup", (byte)field_70251_a);
+        tagCompound.func_74780_a("damage", damage);
     }
 
     protected void func_70037_a(NBTTagCompound tagCompund)
     {
-        damage = tagCompund.func_74769_h("damage");
-        field_70251_a = tagCompund.func_74771_c("pickup");
+        xTile = tagCompund.func_74765_d("xTile");
+        yTile = tagCompund.func_74765_d("yTile");
+        zTile = tagCompund.func_74765_d("zTile");
+        ticksInGround = tagCompund.func_74765_d("life");
+        inTile = Block.func_149684_b(tagCompund.func_74779_i("inTile"));
+        inData = tagCompund.func_74771_c("inData") & 255;
+        field_70249_b = tagCompund.func_74771_c("shake") & 255;
+        inGround = tagCompund.func_74771_c("inGround") == 1;
+        if (tagCompund.func_150297_b("damage", 99)) damage = tagCompund.func_74769_h("damage");
+        if (tagCompund.func_150297_b("pickup", 99)) field_70251_a = tagCompund.func_74771_c("pickup");
+        else field_70251_a = tagCompund.func_74767_n("player") ? 1 : 0;
     }
 }

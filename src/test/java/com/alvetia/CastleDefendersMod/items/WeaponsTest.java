@@ -14,6 +14,7 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemModelMesher;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -117,6 +118,18 @@ public class WeaponsTest extends GameTest {
 	@Test
 	void arrowInTheGroundIsPickedUpOnlyWhenPickupAllows() {
 		hold(NormalItemRegistery.SteelSword, 0);
+		EntitySteelArrow shot = new EntitySteelArrow(server.world, player, 1F);
+		shot.field_70159_w = shot.field_70181_x = shot.field_70179_y = 0;
+		server.world.func_175656_a(shot.func_180425_c(), Blocks.field_150344_f.func_176223_P());
+		for (int i = 0; i < 9; i++) shot.func_70071_h_();
+		NBTTagCompound state = new NBTTagCompound();
+		shot.func_70109_d(state);
+		assertEquals("1 1 minecraft:planks", state.func_74771_c("inGround") + " " + state.func_74771_c("pickup") + " " + state.func_74779_i("inTile"));
+		shot.func_70100_b_(player);
+		assertTrue(shot.field_70128_L);
+		assertEquals(1, arrows());
+		hold(NormalItemRegistery.SteelSword, 0);
+
 		EntitySteelArrow arrow = new EntitySteelArrow(server.world, 0, 64, 0);
 		server.world.func_72838_d(arrow);
 		NBTTagCompound saved = new NBTTagCompound();

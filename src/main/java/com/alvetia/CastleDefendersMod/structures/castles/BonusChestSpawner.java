@@ -26,6 +26,7 @@ public class BonusChestSpawner{
 		
 		switch(chestType) {
 		case WEAPONS: GenerateToolsLoot(tileEntityChest); break;
+		case FOOD: GenerateFoodLoot(tileEntityChest); break;
 		default: break;
 		}
 	}
@@ -38,7 +39,7 @@ public class BonusChestSpawner{
 		
 		for(int i = 0; i < amount;i++) {
 			
-			int lootPiece = Random(0,10);
+			int lootPiece = Random(0,11);
 			
 			switch(lootPiece) {
 			case 0:items.add(new ItemStack(Items.field_151028_Y)); break;

@@ -26,7 +26,7 @@ public class CastleFloor extends CDMGenerator {
 		int maxdown = 4;
 
 		//Backfill
-		for (int i = 0; i < maxdown; ++i)
+		for (int i = 0; i <= maxdown; ++i)
 		{
 		    // Only the start column is probed, and the result sets the depth for the whole area.
 		    // Finding field_150357_h at depth i sets maxdown to i-1, which also ends this loop.
@@ -34,7 +34,7 @@ public class CastleFloor extends CDMGenerator {
 		    // at i = 0 gives -1, and then only the cut runs.
 		    IBlockState block = world.func_180495_p(new BlockPos(x, y - i, z));
 		    if(block.func_177230_c() == Blocks.field_150357_h)
-		    	if(i < 4)
+		    	if(i <= 4)
 		    		maxdown = i-1;
 		}
 		for(int k=0;k<maxdown+1;k++)
@@ -76,11 +76,11 @@ public class CastleFloor extends CDMGenerator {
 		int maxdown = 4;
 
 		//Backfill
-		for (int i = 0; i < maxdown; ++i)
+		for (int i = 0; i <= maxdown; ++i)
 		{
 		    IBlockState block = world.func_180495_p(new BlockPos(x, y - i, z));
 		    if(block.func_177230_c() == Blocks.field_150357_h)
-		    	if(i < 4)
+		    	if(i <= 4)
 		    		maxdown = i-1;
 		}
 		for(int k=0;k<maxdown+1;k++)
@@ -116,11 +116,11 @@ public class CastleFloor extends CDMGenerator {
 		int maxdown = 4;
 
 		//Backfill
-		for (int i = 0; i < maxdown; ++i)
+		for (int i = 0; i <= maxdown; ++i)
 		{
 		    IBlockState block = world.func_180495_p(new BlockPos(x, y - i, z));
 		    if(block.func_177230_c() == Blocks.field_150357_h)
-		    	if(i < 4)
+		    	if(i <= 4)
 		    		maxdown = i-1;
 		}
 		for(int k=0;k<maxdown+1;k++)
@@ -155,11 +155,11 @@ public class CastleFloor extends CDMGenerator {
 		int maxdown = 4;
 
 		//Backfill
-		for (int i = 0; i < maxdown; ++i)
+		for (int i = 0; i <= maxdown; ++i)
 		{
 		    IBlockState block = world.func_180495_p(new BlockPos(x, y - i, z));
 		    if(block.func_177230_c() == Blocks.field_150357_h)
-		    	if(i < 4)
+		    	if(i <= 4)
 		    		maxdown = i - 1;
 		}
 		for(int k=0;k<maxdown+1;k++)

@@ -618,10 +618,10 @@ public class CastleWalls extends CDMGenerator
         for(int nX=0;nX<27;nX++){
             for(int nY=0;nY<10;nY++){
                 BlockPos bP = new BlockPos(x+13-nX,y+1+nY,z+34);
-                // i1 covers x+13, x+12, x-12 and x-13. i2 covers x+11..x+8 and x-9..x-11. Columns
-                // x+7..x-8 on z+34 are never written, so whatever stood there stays.
+                // i1 covers x+13, x+12, x-12 and x-13. i2 covers x+11..x+8 and x-8..x-11. Columns
+                // x+7..x-7 on z+34 are never written, so whatever stood there stays.
                 int [] i1 = {0,1,25,26};
-                int [] i2 = {2,3,4,5,22,23,24};
+                int [] i2 = {2,3,4,5,21,22,23,24};
                 if(IntContains(i1,nX)){
                     // leave a passage at the bottom of the corners
                     int [] h1 = {0,1,2};
@@ -1240,10 +1240,10 @@ public class CastleWalls extends CDMGenerator
 			for (int i = 0; i < 27; i++) {
 				for (int i2 = 0; i2 < 10; i2++) {
 					// On z-34, columns in holesnex1 get an opening and columns in holesnex10 are
-					// solid. Columns 6..21 (x+7..x-8) are not touched by this loop.
+					// solid. Columns 6..20 (x+7..x-7) are not touched by this loop.
 					BlockPos b = new BlockPos(x+13-i, y+1+i2, z-34);
 					int[] holesnex1 = { 0,1,25,26 };
-					int[] holesnex10 = { 2,3,4,5,22,23,24 };
+					int[] holesnex10 = { 2,3,4,5,21,22,23,24 };
 					if (IntContains(holesnex1, i)) {
 						int[] holesnex = { 0,1,2 };
 						// Rows y+1..y+3 are cleared and rows y+4..y+10 get brick, giving a 3-high
@@ -1907,11 +1907,11 @@ public class CastleWalls extends CDMGenerator
 				BlockPos pos = new BlockPos(x + 5 + 31 - 2, y + 1 + h, z + 13 - w);
 				
 				int[] list = {0, 1, 25, 26};
-				int[] list1 = {2, 3, 4, 5, 22, 23, 24};
+				int[] list1 = {2, 3, 4, 5, 21, 22, 23, 24};
 				
 				// w 0, 1, 25 and 26 (z+13, z+12, z-12, z-13) go to func_175698_g for h 0 to 2 (y+1
-				// to y+3) and get field_150417_aV for y+4 to y+10. w 2 to 5 (z+11 to z+8) and 22
-				// to 24 (z-9 to z-11) are filled at every height. Any other w is left as it was.
+				// to y+3) and get field_150417_aV for y+4 to y+10. w 2 to 5 (z+11 to z+8) and 21
+				// to 24 (z-8 to z-11) are filled at every height. Any other w is left as it was.
 				if (IntContains(list, w)) {
 					int[] list2 = {0, 1, 2};
 					if (IntContains(list2, h)) {
@@ -2721,7 +2721,7 @@ public class CastleWalls extends CDMGenerator
                 // keeps whatever was already there.
                 BlockPos current = new BlockPos(x-34,y+1+h,z+13-w);
                 int[] ladderPass = {0,1,25,26};
-                int[] sconcePass = {2,3,4,5,22,23,24};
+                int[] sconcePass = {2,3,4,5,21,22,23,24};
                 // End columns (w 0, 1, 25, 26) get a three-high opening at h 0 to 2, with stone
                 // from h 3 up to h 9.
                 if(IntContains(ladderPass,w)){

@@ -14,7 +14,8 @@ import net.minecraft.world.World;
 
 /**
  * The fields declared here hide superclass fields of the same names. Methods in this class read
- * and write these copies, while inherited code uses the superclass ones.
+ * and write these copies, while inherited code uses the superclass ones, so the copies are filled
+ * from the superclass's saved state before they are used.
  */
 public class EntitySteelArrow extends EntityArrow
 {
@@ -61,6 +62,8 @@ public class EntitySteelArrow extends EntityArrow
 	@Override
 	public void func_70014_b(NBTTagCompound tagCompound)
 	{
+		super.func_70014_b(tagCompound);
+		this.func_70037_a(tagCompound);
 		// Tile coordinates are cast to short, so values outside the 16-bit range do not survive a
 		// save.
 		tagCompound.func_74777_a("xTile", (short)this.xTile);
@@ -80,6 +83,7 @@ public class EntitySteelArrow extends EntityArrow
 	@Override
 	public void func_70037_a(NBTTagCompound tagCompund)
 	{
+		super.func_70037_a(tagCompund);
 		this.xTile = tagCompund.func_74765_d("xTile");
         this.yTile = tagCompund.func_74765_d("yTile");
         this.zTile = tagCompund.func_74765_d("zTile");
@@ -120,6 +124,7 @@ public class EntitySteelArrow extends EntityArrow
 	@Override
 	public void func_70100_b_(EntityPlayer entityIn)
 	{
+		this.func_70014_b(new NBTTagCompound());
 		// Pickup happens only on the server side, only for an arrow stuck in the ground, and only
 		// once its shake has run out.
 		if (!this.field_70170_p.field_72995_K && this.inGround && this.field_70249_b <= 0)
