@@ -88,7 +88,7 @@ public class StructureBlocksTest extends GameTest {
 		TileEntityChest chest = (TileEntityChest)world.func_175625_s(pos);
 		List<Item> weapons = Arrays.asList(Items.field_151028_Y, Items.field_151030_Z, Items.field_151165_aa, Items.field_151167_ab,
 				Items.field_151040_l, Items.field_151031_f, Items.field_151032_g, Items.field_151111_aL, Items.field_151058_ca,
-				Items.field_151033_d, Items.field_151052_q);
+				Items.field_151033_d, Items.field_151052_q, Items.field_151138_bX);
 		int stacks = 0;
 		for (int slot = 0; slot < chest.func_70302_i_(); slot++) {
 			if (chest.func_70301_a(slot) == null) continue;
