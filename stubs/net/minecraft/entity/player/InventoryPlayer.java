@@ -77,10 +77,11 @@ public class InventoryPlayer
     /** On a dedicated server the game strips an update marked @SideOnly(CLIENT), so there is none to call. */
     private static boolean clientOnlyOnServer(Item item)
     {
+        if (FMLCommonHandler.instance().getSide() != Side.SERVER) return false;
         try
         {
             SideOnly only = item.getClass().getMethod("func_77663_a", ItemStack.class, World.class, Entity.class, int.class, boolean.class).getAnnotation(SideOnly.class);
-            return only != null && only.value() == Side.CLIENT && FMLCommonHandler.instance().getSide() == Side.SERVER;
+            return only != null && only.value() == Side.CLIENT;
         }
         catch (NoSuchMethodException e)
         {
