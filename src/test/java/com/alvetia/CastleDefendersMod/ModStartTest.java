@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 2 on the client side: the mod loaded through its annotations, then a server started and stopped. */
+/** On the client side: the mod loaded through its annotations, then a server started and stopped. */
 public class ModStartTest extends GameTest {
 
 	@BeforeAll

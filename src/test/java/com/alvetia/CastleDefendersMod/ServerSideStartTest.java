@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 2 and 15 on a dedicated server: no client parts, the arrow entity, one data file under the mods folder, shield stamina. */
+/** On a dedicated server: no client parts, the arrow entity, one data file under the mods folder, shield stamina. */
 public class ServerSideStartTest extends GameTest {
 
 	@Test

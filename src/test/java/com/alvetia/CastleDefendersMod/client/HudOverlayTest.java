@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 22: the HUD overlay drawn on the client's EXPERIENCE overlay event. */
+/** The HUD overlay drawn on the client's EXPERIENCE overlay event. */
 public class HudOverlayTest extends GameTest {
 	static Minecraft mc;
 

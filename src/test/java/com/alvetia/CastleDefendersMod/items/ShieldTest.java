@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 15: the defender shield raised against attacks, and its stamina. */
+/** The defender shield raised against attacks, and its stamina. */
 public class ShieldTest extends GameTest {
 	static ItemDefenderShield shield;
 

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 16 to 18: the steel bow and crossbow, the steel arrow, armour textures and weapon materials. */
+/** The steel bow and crossbow, the steel arrow, armour textures and weapon materials. */
 public class WeaponsTest extends GameTest {
 	static final Item[] BOWS = { null, null };
 

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 13 and 14: the knight data file across a restart, and the packets that sync it. */
+/** The knight data file across a restart, and the packets that sync it. */
 public class KnightDataTest extends GameTest {
 
 	@BeforeAll

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 to 8: /knightorders typed by a player. */
+/** /knightorders typed by a player. */
 public class KnightOrderCommandTest extends GameTest {
 
 	static final String HELP = "Join a knight order to fight as a defender, swordsman, archer or axeman. Every kill earns experience; at level 5 you become a captain.\n"

@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9 to 12: kills, death, login and respawn through the events the game posts. */
+/** Kills, death, login and respawn through the events the game posts. */
 public class KnightProgressionTest extends GameTest {
 
 	@BeforeAll

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 19-21: the tab icons, and the castle and cannon blocks placed by a player. Placed blocks land on (0, 64, 0). */
+/** The tab icons, and the castle and cannon blocks placed by a player. Placed blocks land on (0, 64, 0). */
 public class StructureBlocksTest extends GameTest {
 
 	/** Player yaws looking south, west, north and east, and the x, z step away from the player for each. */
