@@ -23,7 +23,7 @@ import net.minecraft.util.EnumChatFormatting;
  */
 public class CommandKnightOrder extends CommandBase {
 
-	private List aliases;
+	private List<String> aliases;
 	private String usage = "/knightorders <join> <defender|swordsman|archer|axeman> [player]\n"
 			+ "/knightorders <leave> [player]\n"
 			+ "/knightorders <help>\n"
@@ -32,7 +32,7 @@ public class CommandKnightOrder extends CommandBase {
 	private String usageHelp;
 
 	public CommandKnightOrder() {
-		this.aliases = new ArrayList();
+		this.aliases = new ArrayList<String>();
 		this.aliases.add("orders");
 	}
 

@@ -94,7 +94,7 @@ public class ItemDefenderShield extends Item {
 	        if (horizontalSpeed > 0.0F)
 	        {
 	        	//the 0.6 scales the horizontal push, 5.1 is the upward push.
-	            entity.func_70024_g((-(entity.field_70159_w * (double)knockbackStrength * 0.6000000238418579D / (double)horizontalSpeed)), 5.1, (-(entity.field_70179_y * (double)knockbackStrength * 0.6000000238418579D / (double)horizontalSpeed)));
+	            entity.func_70024_g(-entity.field_70159_w * knockbackStrength * 0.6F / horizontalSpeed, 5.1, -entity.field_70179_y * knockbackStrength * 0.6F / horizontalSpeed);
 	        }
 	    }
 	 	//This is used to apply the block stamina to be used for the shield.

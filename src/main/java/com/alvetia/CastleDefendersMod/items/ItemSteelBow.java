@@ -34,10 +34,10 @@ public class ItemSteelBow extends Item {
 		
 		if (creative || playerIn.field_71071_by.func_146028_b(NormalItemRegistery.SteelArrow))
 		{
-			float f = (float)(this.func_77626_a(stack) - timeLeft) / 20.0F;
+			float f = (this.func_77626_a(stack) - timeLeft) / 20.0F;
 			f = (f * f + f * 2.0F) / 3.0F;
 			
-			if ((double)f < 0.1D)
+			if (f < 0.1D)
 			{
 				return;
 			}

@@ -86,9 +86,9 @@ public class Knight {
 			ChatComponentTranslation message;
 			
 			if (this.knightLevel == this.maxknightLevel)
-				message = new ChatComponentTranslation("msg.MaxLevel", new Object[0]);
+				message = new ChatComponentTranslation("msg.MaxLevel");
 			else
-				message = new ChatComponentTranslation("msg.LevelUp", new Object[0]);
+				message = new ChatComponentTranslation("msg.LevelUp");
 				
 			
 			message.func_150256_b().func_150238_a(EnumChatFormatting.GOLD);

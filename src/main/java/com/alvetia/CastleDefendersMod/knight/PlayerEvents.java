@@ -31,7 +31,7 @@ public class PlayerEvents {
 	    {
 	        if(!ShowMessage.contains(player.func_70005_c_()))
 	        {
-	        	ChatComponentTranslation message = new ChatComponentTranslation("msg.StartMessage", new Object[0]);
+	        	ChatComponentTranslation message = new ChatComponentTranslation("msg.StartMessage");
 	        	message.func_150256_b().func_150238_a(EnumChatFormatting.DARK_GREEN);
 	        	message.func_150256_b().func_150227_a(true);
 	        	player.func_145747_a(message);

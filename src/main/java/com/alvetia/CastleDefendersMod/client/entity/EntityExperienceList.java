@@ -45,7 +45,7 @@ public class EntityExperienceList
 	 * Lookup uses the exact runtime class, so a subclass without its own entry gets no value from
 	 * its parent's entry.
 	 */
-	private static Map<Class<? extends Entity>, Integer> ExperienceList = new HashMap();
+	private static Map<Class<? extends Entity>, Integer> ExperienceList = new HashMap<Class<? extends Entity>, Integer>();
 	
 	public static void init()
 	{

@@ -56,23 +56,19 @@ public class CDMGui extends Gui {
     }
     
     public void RenderString(String toRender, int x, int y, int forecolor, int backcolor) {
-        int fore = forecolor;
-        int back = backcolor;
-        fontrenderer().func_78276_b(toRender, x + 1, y, back);
-        fontrenderer().func_78276_b(toRender, x - 1, y, back);
-        fontrenderer().func_78276_b(toRender, x, y + 1, back);
-        fontrenderer().func_78276_b(toRender, x, y - 1, back);
-        fontrenderer().func_78276_b(toRender, x, y, fore);
+        fontrenderer().func_78276_b(toRender, x + 1, y, backcolor);
+        fontrenderer().func_78276_b(toRender, x - 1, y, backcolor);
+        fontrenderer().func_78276_b(toRender, x, y + 1, backcolor);
+        fontrenderer().func_78276_b(toRender, x, y - 1, backcolor);
+        fontrenderer().func_78276_b(toRender, x, y, forecolor);
     }
     
     public void RenderString(String toRender, int x, int y, int forecolor, int backcolor, int fontsize) {
-        int fore = forecolor;
-        int back = backcolor;
-        fontrenderer().func_78276_b(toRender, x + 1, y, back);
-        fontrenderer().func_78276_b(toRender, x - 1, y, back);
-        fontrenderer().func_78276_b(toRender, x, y + 1, back);
-        fontrenderer().func_78276_b(toRender, x, y - 1, back);
-        fontrenderer().func_78276_b(toRender, x, y, fore);
+        fontrenderer().func_78276_b(toRender, x + 1, y, backcolor);
+        fontrenderer().func_78276_b(toRender, x - 1, y, backcolor);
+        fontrenderer().func_78276_b(toRender, x, y + 1, backcolor);
+        fontrenderer().func_78276_b(toRender, x, y - 1, backcolor);
+        fontrenderer().func_78276_b(toRender, x, y, forecolor);
     }
     
     @SubscribeEvent

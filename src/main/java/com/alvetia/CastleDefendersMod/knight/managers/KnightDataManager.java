@@ -17,7 +17,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.Set;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -55,7 +54,6 @@ public class KnightDataManager {
         // before a read failure; a file that holds data but can't be read is kept aside.
         LoadPlayerData();
     }
-    @SuppressWarnings("unchecked")
     private void LoadPlayerData()
     {
         FileInputStream fileinputstream = null;
@@ -66,10 +64,9 @@ public class KnightDataManager {
             fileinputstream.close();
             // Each top-level key is taken as a player name, and its value as that player's knight
             // compound.
-            for (String name : (Set<String>)nbttagcompound.func_150296_c())
+            for (String name : nbttagcompound.func_150296_c())
             {
-                NBTTagCompound nbttagcompound1 = new NBTTagCompound();
-                nbttagcompound1 = (NBTTagCompound)nbttagcompound.func_74781_a(name);
+                NBTTagCompound nbttagcompound1 = (NBTTagCompound)nbttagcompound.func_74781_a(name);
                 Knight knight = Knight.ReadFromNBT(nbttagcompound1);
                 this.Data.add(new KnightData(name, knight));
             }
@@ -178,10 +175,9 @@ public class KnightDataManager {
 
         for(KnightData data : Data){
             Knight knight = data.knight;
-            String str = "";
             // Fields in order: class, level, experience, kills, upgraded, e.g. "{p: SWORDSMAN, 1,
             // 40, 3, false}".
-            str = "{" + data.player + ": " + knight.knightClass + ", "+ knight.knightLevel + ", "+ knight.knightexperience + ", " + knight.totalKills + ", " + knight.isUpgraded + "}";
+            String str = "{" + data.player + ": " + knight.knightClass + ", "+ knight.knightLevel + ", "+ knight.knightexperience + ", " + knight.totalKills + ", " + knight.isUpgraded + "}";
             list.add(str);
         }
 

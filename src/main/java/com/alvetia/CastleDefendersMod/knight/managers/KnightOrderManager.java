@@ -64,7 +64,7 @@ public class KnightOrderManager {
     public static void joinClass(Knight.KnightClasses kc, EntityPlayer player)
     {
         References.KnightData.addPlayerData(player.func_70005_c_(), new Knight(kc, 0,0,0, false));
-        ChatComponentTranslation message = new ChatComponentTranslation("msg.JoinedOrder", new Object[] {kc});
+        ChatComponentTranslation message = new ChatComponentTranslation("msg.JoinedOrder", kc);
         message.func_150256_b().func_150238_a(EnumChatFormatting.GOLD);
         player.func_145747_a(message);
         KnightOrderManager.giveClassWeapons(player);
@@ -79,7 +79,7 @@ public class KnightOrderManager {
         References.KnightData.removePlayerData(player.func_70005_c_());
         // Sets this attribute back to 20.0 after the knight record is gone.
         player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
-        ChatComponentTranslation message = new ChatComponentTranslation("msg.LeftOrder", new Object[] {kc});
+        ChatComponentTranslation message = new ChatComponentTranslation("msg.LeftOrder", kc);
         message.func_150256_b().func_150238_a(EnumChatFormatting.GOLD);
         player.func_145747_a(message);
     }

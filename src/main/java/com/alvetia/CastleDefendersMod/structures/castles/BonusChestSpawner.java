@@ -142,8 +142,7 @@ public class BonusChestSpawner{
 	}
 	
 	private static int Random(int min, int max) {
-		int randomNum = new Random().nextInt((max - min) + 1) + min;
-		return randomNum;
+		return new Random().nextInt((max - min) + 1) + min;
 	}
 	
 	public static enum EnumChestType{

@@ -70,7 +70,7 @@ public class EntitySteelArrow extends EntityArrow
         tagCompound.func_74777_a("yTile", (short)this.yTile);
         tagCompound.func_74777_a("zTile", (short)this.zTile);
         tagCompound.func_74777_a("life", (short)this.ticksInGround);
-        ResourceLocation resourcelocation = (ResourceLocation)Block.field_149771_c.func_177774_c(this.inTile);
+        ResourceLocation resourcelocation = Block.field_149771_c.func_177774_c(this.inTile);
         // An unregistered or null block is written as an empty string.
         tagCompound.func_74778_a("inTile", resourcelocation == null ? "" : resourcelocation.toString());
         tagCompound.func_74774_a("inData", (byte)this.inData);
