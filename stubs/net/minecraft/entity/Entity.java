@@ -48,12 +48,12 @@ public abstract class Entity implements ICommandSender
     public void func_70100_b_(EntityPlayer entityIn) {}
 
     /** The host's save of an entity. */
-    public void func_70109_d(NBTTagCompound tagCompund) { func_70014_b(tagCompund); }
+    public void func_70109_d(NBTTagCompound tagCompound) { func_70014_b(tagCompound); }
 
     /** The host's load of an entity. */
-    public void func_70020_e(NBTTagCompound tagCompund) { func_70037_a(tagCompund); }
+    public void func_70020_e(NBTTagCompound tagCompound) { func_70037_a(tagCompound); }
 
-    protected abstract void func_70037_a(NBTTagCompound tagCompund);
+    protected abstract void func_70037_a(NBTTagCompound tagCompound);
 
     protected abstract void func_70014_b(NBTTagCompound tagCompound);
 

@@ -39,7 +39,7 @@ public abstract class EntityLivingBase extends Entity
 
     public ItemStack func_70694_bm() { return null; }
 
-    protected void func_70037_a(NBTTagCompound tagCompund) { health = tagCompund.func_74760_g("Health"); }
+    protected void func_70037_a(NBTTagCompound tagCompound) { health = tagCompound.func_74760_g("Health"); }
 
     protected void func_70014_b(NBTTagCompound tagCompound) { tagCompound.func_74776_a("Health", health); }
 }

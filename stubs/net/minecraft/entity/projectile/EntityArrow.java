@@ -94,18 +94,18 @@ public class EntityArrow extends Entity
         tagCompound.func_74780_a("damage", damage);
     }
 
-    protected void func_70037_a(NBTTagCompound tagCompund)
+    protected void func_70037_a(NBTTagCompound tagCompound)
     {
-        xTile = tagCompund.func_74765_d("xTile");
-        yTile = tagCompund.func_74765_d("yTile");
-        zTile = tagCompund.func_74765_d("zTile");
-        ticksInGround = tagCompund.func_74765_d("life");
-        inTile = Block.func_149684_b(tagCompund.func_74779_i("inTile"));
-        inData = tagCompund.func_74771_c("inData") & 255;
-        field_70249_b = tagCompund.func_74771_c("shake") & 255;
-        inGround = tagCompund.func_74771_c("inGround") == 1;
-        if (tagCompund.func_150297_b("damage", 99)) damage = tagCompund.func_74769_h("damage");
-        if (tagCompund.func_150297_b("pickup", 99)) field_70251_a = tagCompund.func_74771_c("pickup");
-        else field_70251_a = tagCompund.func_74767_n("player") ? 1 : 0;
+        xTile = tagCompound.func_74765_d("xTile");
+        yTile = tagCompound.func_74765_d("yTile");
+        zTile = tagCompound.func_74765_d("zTile");
+        ticksInGround = tagCompound.func_74765_d("life");
+        inTile = Block.func_149684_b(tagCompound.func_74779_i("inTile"));
+        inData = tagCompound.func_74771_c("inData") & 255;
+        field_70249_b = tagCompound.func_74771_c("shake") & 255;
+        inGround = tagCompound.func_74771_c("inGround") == 1;
+        if (tagCompound.func_150297_b("damage", 99)) damage = tagCompound.func_74769_h("damage");
+        if (tagCompound.func_150297_b("pickup", 99)) field_70251_a = tagCompound.func_74771_c("pickup");
+        else field_70251_a = tagCompound.func_74767_n("player") ? 1 : 0;
     }
 }

@@ -25,7 +25,7 @@ public class UpgradedItemRegistery
 {
 	public static List<Item> ItemList = new ArrayList<Item>();
 	//CAPTAIN
-	public static Item CaptaintBoots;
+	public static Item CaptainBoots;
 	public static Item CaptainLeggings;
 	public static Item CaptainChestplate;
 	public static Item CaptainHelmet;
@@ -42,7 +42,7 @@ public class UpgradedItemRegistery
 		// Replaces ItemList and drops anything registerItem added before, so init must run before
 		// register.
 		ItemList = Lists.newArrayList(
-			CaptaintBoots, 
+			CaptainBoots, 
 			CaptainLeggings, 
 			CaptainChestplate, 
 			CaptainHelmet, 
@@ -55,7 +55,7 @@ public class UpgradedItemRegistery
 		);
 		
 		// ARMOR   
-		CaptaintBoots = new ItemCaptainArmor(MaterialRegistry.ArmorMaterials.STEEL, 0, 3).func_77655_b("BlackKnightBoots");
+		CaptainBoots = new ItemCaptainArmor(MaterialRegistry.ArmorMaterials.STEEL, 0, 3).func_77655_b("BlackKnightBoots");
 		// Captain pieces use the Defender sets' middle argument 0 and the base STEEL armor
 		// material. Their names come from the BlackKnight strings, not the field names.
 		CaptainLeggings = new ItemCaptainArmor(MaterialRegistry.ArmorMaterials.STEEL, 0, 2).func_77655_b("BlackKnightLeggings");
@@ -78,7 +78,7 @@ public class UpgradedItemRegistery
 	}
 	
 	/**
-	 * Registry names come from the strings set in init. For example, CaptaintBoots registers under
+	 * Registry names come from the strings set in init. For example, CaptainBoots registers under
 	 * the trimmed BlackKnightBoots name.
 	 */
 	public static void register()
@@ -86,7 +86,7 @@ public class UpgradedItemRegistery
 		registerItem(CaptainHelmet);
 		registerItem(CaptainChestplate);
 		registerItem(CaptainLeggings);
-		registerItem(CaptaintBoots);
+		registerItem(CaptainBoots);
 		registerItem(DefenderSword_Upgraded);
 		registerItem(ArcherKnife_Upgraded);
 		registerItem(SteelSword_Upgraded);
@@ -103,7 +103,7 @@ public class UpgradedItemRegistery
 		registerRenderer(CaptainHelmet);
 		registerRenderer(CaptainChestplate);
 		registerRenderer(CaptainLeggings);
-		registerRenderer(CaptaintBoots);
+		registerRenderer(CaptainBoots);
 		registerRenderer(DefenderSword_Upgraded);
 		registerRenderer(ArcherKnife_Upgraded);
 		registerRenderer(SteelSword_Upgraded);

@@ -67,10 +67,10 @@ public class ItemDefenderShield extends Item {
 	        if(target instanceof EntityPlayer)
 			{
 	    		EntityPlayer targetPlayer = (EntityPlayer) target;
-	    		ItemStack getItemStack = targetPlayer.func_71011_bu();
+	    		ItemStack itemInUse = targetPlayer.func_71011_bu();
 	    		// substring(5) drops the first five characters of the item name before the
 	    		// case-insensitive match; a name shorter than five characters throws.
-	    		if (getItemStack != null && getItemStack.func_77973_b().func_77658_a().substring(5).equalsIgnoreCase(field_77774_bZ))
+	    		if (itemInUse != null && itemInUse.func_77973_b().func_77658_a().substring(5).equalsIgnoreCase(field_77774_bZ))
 	    		{
 	    			// Only attacks whose source yields a living entity are pushed back and
 	    			// cancelled; any other attack still goes through.
@@ -105,11 +105,11 @@ public class ItemDefenderShield extends Item {
 	        if (entityIn instanceof EntityPlayer)
 	        {
 	            EntityPlayer player = (EntityPlayer)entityIn;
-	            ItemStack getItemStack = player.func_71011_bu();
-		        if (getItemStack != null)
+	            ItemStack itemInUse = player.func_71011_bu();
+		        if (itemInUse != null)
 				{
 		        	//This statement checks if the player is holding a shield they have. If not the player's block stamina will refresh.
-		        	if (getItemStack.func_77973_b().func_77658_a().substring(5).equalsIgnoreCase(field_77774_bZ))
+		        	if (itemInUse.func_77973_b().func_77658_a().substring(5).equalsIgnoreCase(field_77774_bZ))
 		        	{
 		        		UpdateBlockStamina(true);
 		        	}

@@ -139,7 +139,7 @@ public class Knight {
 		player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(UpgradedMaxHealth);
         player.func_70691_i(player.func_110138_aP());
 		
-		KnightOrderManager.addToArmorSlot(player, 0, new ItemStack(UpgradedItemRegistery.CaptaintBoots));
+		KnightOrderManager.addToArmorSlot(player, 0, new ItemStack(UpgradedItemRegistery.CaptainBoots));
 		KnightOrderManager.addToArmorSlot(player, 1, new ItemStack(UpgradedItemRegistery.CaptainLeggings));
 		KnightOrderManager.addToArmorSlot(player, 2, new ItemStack(UpgradedItemRegistery.CaptainChestplate));
 		KnightOrderManager.addToArmorSlot(player, 3, new ItemStack(UpgradedItemRegistery.CaptainHelmet));

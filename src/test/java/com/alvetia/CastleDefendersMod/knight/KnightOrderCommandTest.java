@@ -125,7 +125,7 @@ public class KnightOrderCommandTest extends GameTest {
 		References.KnightData.getPlayerData("Player").isUpgraded = true;
 		run(player, "/knightorders weapons");
 		assertEquals(Arrays.asList(UpgradedItemRegistery.SteelBattleaxe_Upgraded), items(player));
-		assertSame(UpgradedItemRegistery.CaptaintBoots, player.field_71071_by.field_70460_b[0].func_77973_b());
+		assertSame(UpgradedItemRegistery.CaptainBoots, player.field_71071_by.field_70460_b[0].func_77973_b());
 		assertSame(UpgradedItemRegistery.CaptainHelmet, player.field_71071_by.field_70460_b[3].func_77973_b());
 	}
 

@@ -72,7 +72,7 @@ public class KnightProgressionTest extends GameTest {
 		assertTrue(knight.isUpgraded);
 		assertTrue(chat(knightPlayer, before).endsWith("Your knight has reached the highest level and is now a captain!\n"));
 		assertEquals(30.0D, maxHealth(knightPlayer));
-		assertSame(UpgradedItemRegistery.CaptaintBoots, knightPlayer.field_71071_by.field_70460_b[0].func_77973_b());
+		assertSame(UpgradedItemRegistery.CaptainBoots, knightPlayer.field_71071_by.field_70460_b[0].func_77973_b());
 		assertSame(UpgradedItemRegistery.CaptainHelmet, knightPlayer.field_71071_by.field_70460_b[3].func_77973_b());
 		assertSame(UpgradedItemRegistery.SteelSword_Upgraded, knightPlayer.field_71071_by.field_70462_a[0].func_77973_b());
 		assertNull(knightPlayer.field_71071_by.field_70462_a[1]);

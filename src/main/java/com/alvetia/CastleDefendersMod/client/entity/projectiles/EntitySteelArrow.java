@@ -81,43 +81,43 @@ public class EntitySteelArrow extends EntityArrow
 	}
 	
 	@Override
-	public void func_70037_a(NBTTagCompound tagCompund)
+	public void func_70037_a(NBTTagCompound tagCompound)
 	{
-		super.func_70037_a(tagCompund);
-		this.xTile = tagCompund.func_74765_d("xTile");
-        this.yTile = tagCompund.func_74765_d("yTile");
-        this.zTile = tagCompund.func_74765_d("zTile");
-        this.ticksInGround = tagCompund.func_74765_d("life");
+		super.func_70037_a(tagCompound);
+		this.xTile = tagCompound.func_74765_d("xTile");
+        this.yTile = tagCompound.func_74765_d("yTile");
+        this.zTile = tagCompound.func_74765_d("zTile");
+        this.ticksInGround = tagCompound.func_74765_d("life");
 
         // Tag type 8 is a string name. Otherwise the block is read as a numeric id byte.
-        if (tagCompund.func_150297_b("inTile", 8))
+        if (tagCompound.func_150297_b("inTile", 8))
         {
-            this.inTile = Block.func_149684_b(tagCompund.func_74779_i("inTile"));
+            this.inTile = Block.func_149684_b(tagCompound.func_74779_i("inTile"));
         }
         else
         {
-            this.inTile = Block.func_149729_e(tagCompund.func_74771_c("inTile") & 255);
+            this.inTile = Block.func_149729_e(tagCompound.func_74771_c("inTile") & 255);
         }
 
         // Masking with 255 turns the signed byte into 0–255, so a stored -1 reads back as 255.
-        this.inData = tagCompund.func_74771_c("inData") & 255;
-        this.field_70249_b = tagCompund.func_74771_c("shake") & 255;
-        this.inGround = tagCompund.func_74771_c("inGround") == 1;
+        this.inData = tagCompound.func_74771_c("inData") & 255;
+        this.field_70249_b = tagCompound.func_74771_c("shake") & 255;
+        this.inGround = tagCompound.func_74771_c("inGround") == 1;
 
         // Type 99 accepts any numeric tag, so saves without "damage" keep the default of 2.0.
-        if (tagCompund.func_150297_b("damage", 99))
+        if (tagCompound.func_150297_b("damage", 99))
         {
-            this.damage = tagCompund.func_74769_h("damage");
+            this.damage = tagCompound.func_74769_h("damage");
         }
 
-        if (tagCompund.func_150297_b("pickup", 99))
+        if (tagCompound.func_150297_b("pickup", 99))
         {
-            this.field_70251_a = tagCompund.func_74771_c("pickup");
+            this.field_70251_a = tagCompound.func_74771_c("pickup");
         }
-        else if (tagCompund.func_150297_b("player", 99))
+        else if (tagCompound.func_150297_b("player", 99))
         {
             // A save with only the boolean "player" tag maps it to pickup 1 or 0.
-            this.field_70251_a = tagCompund.func_74767_n("player") ? 1 : 0;
+            this.field_70251_a = tagCompound.func_74767_n("player") ? 1 : 0;
         }
 	}
 	
