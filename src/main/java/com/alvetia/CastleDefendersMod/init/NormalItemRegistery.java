@@ -1,5 +1,6 @@
 package com.alvetia.CastleDefendersMod.init;
 
+import com.alvetia.CastleDefendersMod.References;
 import com.alvetia.CastleDefendersMod.client.entity.projectiles.EntitySteelArrow;
 import com.alvetia.CastleDefendersMod.items.ItemDefenderShield;
 import com.alvetia.CastleDefendersMod.items.ItemSteelBattleAxe;
@@ -146,7 +147,7 @@ public class NormalItemRegistery
 		EntityRegistry.registerGlobalEntityID(EntitySteelArrow.class, SteelArrow.func_77658_a().substring(5), EntityRegistry.findGlobalUniqueEntityId());
 		// Mod-local id 0, mod id cdm, tracking range 128, update frequency 1, velocity updates on.
 		// Any further mod entity needs a different id.
-		EntityRegistry.registerModEntity(EntitySteelArrow.class, SteelArrow.func_77658_a().substring(5), 0, "cdm", 128, 1, true);
+		EntityRegistry.registerModEntity(EntitySteelArrow.class, SteelArrow.func_77658_a().substring(5), 0, References.MODID, 128, 1, true);
 	}
 	
 	/**

@@ -1,5 +1,6 @@
 package com.alvetia.CastleDefendersMod.items;
 
+import com.alvetia.CastleDefendersMod.References;
 import com.alvetia.CastleDefendersMod.client.entity.projectiles.EntitySteelArrow;
 import com.alvetia.CastleDefendersMod.init.CreativeTabRegistry;
 import com.alvetia.CastleDefendersMod.init.NormalItemRegistery;
@@ -97,15 +98,15 @@ public class ItemSteelBow extends Item {
 			
 			if (i >= 18)
 			{
-				modelresourcelocation = new ModelResourceLocation("cdm" + ":" + bowPullIconNameArray[2], "inventory");
+				modelresourcelocation = new ModelResourceLocation(References.MODID + ":" + bowPullIconNameArray[2], "inventory");
 			}
 			else if (i > 13)
 			{
-				modelresourcelocation = new ModelResourceLocation("cdm" + ":" + bowPullIconNameArray[1], "inventory");
+				modelresourcelocation = new ModelResourceLocation(References.MODID + ":" + bowPullIconNameArray[1], "inventory");
 			}
 			else if (i > 0)
 			{
-				modelresourcelocation = new ModelResourceLocation("cdm" + ":" + bowPullIconNameArray[0], "inventory");
+				modelresourcelocation = new ModelResourceLocation(References.MODID + ":" + bowPullIconNameArray[0], "inventory");
 			}
 		}
 		

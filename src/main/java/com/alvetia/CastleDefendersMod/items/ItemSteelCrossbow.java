@@ -1,5 +1,6 @@
 package com.alvetia.CastleDefendersMod.items;
 
+import com.alvetia.CastleDefendersMod.References;
 import com.alvetia.CastleDefendersMod.init.CreativeTabRegistry;
 
 import net.minecraft.client.resources.model.ModelResourceLocation;
@@ -43,15 +44,15 @@ public class ItemSteelCrossbow extends ItemSteelBow{
 
             if (i >= 12)
             {
-                modelresourcelocation = new ModelResourceLocation("cdm" + ":" + bowPullIconNameArray[2], "inventory");
+                modelresourcelocation = new ModelResourceLocation(References.MODID + ":" + bowPullIconNameArray[2], "inventory");
             }
             else if (i > 8)
             {
-                modelresourcelocation = new ModelResourceLocation("cdm" + ":" + bowPullIconNameArray[1], "inventory");
+                modelresourcelocation = new ModelResourceLocation(References.MODID + ":" + bowPullIconNameArray[1], "inventory");
             }
             else if (i > 0)
             {
-                modelresourcelocation = new ModelResourceLocation("cdm" + ":" + bowPullIconNameArray[0], "inventory");
+                modelresourcelocation = new ModelResourceLocation(References.MODID + ":" + bowPullIconNameArray[0], "inventory");
             }
         }
 

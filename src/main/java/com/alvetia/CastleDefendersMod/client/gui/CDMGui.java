@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @SideOnly(Side.CLIENT)
 public class CDMGui extends Gui {
 	
-	public final ResourceLocation GuiOverlay = new ResourceLocation("cdm", "textures/gui/GuiOverlay.png");
+	public final ResourceLocation GuiOverlay = new ResourceLocation(References.MODID, "textures/gui/GuiOverlay.png");
     public Minecraft mc;
     
     public CDMGui() {
