@@ -116,15 +116,15 @@ public class CastleWalls extends CDMGenerator
                 }else if(nY==1){
                     // Course lists index nX, and the column is x+13-nX. Here slabs at y+2 sit at
                     // x+13, x+5, x-5 and x-13. Every list is symmetric about nX 13.
-                    int [] i1 = {0,8,18,26};
-                    if(IntContains(i1,nX)){
+                    int [] blocked = {0,8,18,26};
+                    if(IntContains(blocked,nX)){
                         world.func_175656_a(bP, Blocks.field_150333_U.func_176223_P().func_177226_a(BlockStoneSlab.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM).func_177226_a(BlockStoneSlab.field_176556_M, BlockStoneSlab.EnumType.SMOOTHBRICK));
                     }else{
                         world.func_175656_a(bP, Blocks.field_150417_aV.func_176223_P());
                     }
                 }else if(nY==3){
-                    int [] i1 = {9,17};
-                    if(IntContains(i1,nX)){
+                    int [] window = {9,17};
+                    if(IntContains(window,nX)){
                         world.func_175656_a(bP, Blocks.field_150417_aV.func_176223_P().func_177226_a(BlockStoneBrick.field_176249_a, BlockStoneBrick.EnumType.CHISELED) );
                         // The torch goes on the same position shifted one toward -Z, the outer
                         // face of the chiseled brick at x+4 or x-4.
@@ -133,23 +133,23 @@ public class CastleWalls extends CDMGenerator
                         world.func_175656_a(bP, Blocks.field_150417_aV.func_176223_P());
                     }
                 }else if(nY==4){
-                    int [] i1 = {0,26};
-                    if(IntContains(i1,nX)){
+                    int [] alcoveShade = {0,26};
+                    if(IntContains(alcoveShade,nX)){
                         world.func_175656_a(bP, Blocks.field_150417_aV.func_176223_P().func_177226_a(BlockStoneBrick.field_176249_a, BlockStoneBrick.EnumType.CHISELED) );
                     }else{
                         world.func_175656_a(bP, Blocks.field_150417_aV.func_176223_P());
                     }
                 }else if(nY==5){
-                    int [] i1 = {8,11,15,18};
-                    if(IntContains(i1,nX)){
+                    int [] claypots = {8,11,15,18};
+                    if(IntContains(claypots,nX)){
                         world.func_175656_a(bP, Blocks.field_150417_aV.func_176223_P().func_177226_a(BlockStoneBrick.field_176249_a, BlockStoneBrick.EnumType.CHISELED) );
                     }else{
                         world.func_175656_a(bP, Blocks.field_150417_aV.func_176223_P());
                     }
                 }else if(nY==6){
                     // At y+7, chiseled bricks sit at x+11, x+7, x+3, x, x-3, x-7, x-11.
-                    int [] i1 = {2,6,10,13,16,20,24};
-                    if(IntContains(i1,nX)){
+                    int [] sconce = {2,6,10,13,16,20,24};
+                    if(IntContains(sconce,nX)){
                         world.func_175656_a(bP, Blocks.field_150417_aV.func_176223_P().func_177226_a(BlockStoneBrick.field_176249_a, BlockStoneBrick.EnumType.CHISELED) );
                     }else{
                         world.func_175656_a(bP, Blocks.field_150417_aV.func_176223_P());
@@ -174,10 +174,10 @@ public class CastleWalls extends CDMGenerator
                 // Odd nX gives merlons at x+12, x+10 ... x-12, thirteen in all. Even columns,
                 // including the ends x±13, stay open at y+9.
                 if((nX & 1)!=0){world.func_175656_a(new BlockPos(x+13-nX,y+9,z), Blocks.field_150417_aV.func_176223_P());}
-                int [] i1 = {6,20};
+                int [] torches = {6,20};
                 // nX 6 and 20 are even, so the torches at x+7 and x-7 stand in gaps between
                 // merlons rather than replacing one.
-                if(IntContains(i1,nX)){world.func_175656_a(new BlockPos(x+13-nX,y+9,z), Blocks.field_150478_aa.func_176223_P());}
+                if(IntContains(torches,nX)){world.func_175656_a(new BlockPos(x+13-nX,y+9,z), Blocks.field_150478_aa.func_176223_P());}
         }
         
 
@@ -205,33 +205,33 @@ public class CastleWalls extends CDMGenerator
                 
                 // This runs on every nY, so x+13, x+12, x-12 and x-13 each get a full column of
                 // seven ladders on the z+4 side.
-                int [] i1 = {0,1,25,26};
-                if(IntContains(i1,nX)){
+                int [] ladders = {0,1,25,26};
+                if(IntContains(ladders,nX)){
                     world.func_175656_a(new BlockPos(bP.func_177958_n(),bP.func_177956_o(),bP.func_177952_p()+1), Blocks.field_150468_ap.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.SOUTH));
                 }
                 
                 // nX 4 and 22 are x+9 and x-9. They are cleared here and at y+2 to make two-high
-                // doorways, with a stair lintel at y+3 from line 141.
+                // doorways, with a stair lintel at y+3 in the nY 2 branch.
                 if(nY==0){
-                    i1 = new int[]{4,22};
-                    if(IntContains(i1,nX)){
+                    int [] holes = {4,22};
+                    if(IntContains(holes,nX)){
                         world.func_175698_g(bP);
                     }
                 }else if(nY==1){
-                    i1 = new int[]{3,5,21,23};
+                    int [] torches = {3,5,21,23};
                     // Torches at x+10, x+8, x-8 and x-10 go on both faces, z+4 and z+2, flanking
                     // each doorway.
-                    if(IntContains(i1,nX)){                        
+                    if(IntContains(torches,nX)){                        
                         world.func_175656_a(new BlockPos(bP.func_177958_n(),bP.func_177956_o(),bP.func_177952_p()+1), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.SOUTH));
                         world.func_175656_a(new BlockPos(bP.func_177958_n(),bP.func_177956_o(),bP.func_177952_p()-1), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.NORTH));
                     }
-                    i1 = new int[]{4,22};
-                    if(IntContains(i1,nX)){
+                    int [] holes = {4,22};
+                    if(IntContains(holes,nX)){
                         world.func_175698_g(bP);
                     }
                 }else if(nY==2){
-                    i1 = new int[]{4,22};
-                    if(IntContains(i1,nX)){                        
+                    int [] stairs = {4,22};
+                    if(IntContains(stairs,nX)){                        
                         world.func_175656_a(bP, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP));
                     }
                 }
@@ -287,7 +287,7 @@ public class CastleWalls extends CDMGenerator
             for(int nZ=0;nZ<2;nZ++){
                 for(int nX=0;nX<27;nX++){
                     // x+3*3+4-nX runs x+13..x-13, y+4..y+7, z+1..z+2. Bridge brick, stairs and the
-                    // blocks from line 178 are left alone because only air is filled.
+                    // z+1 blocks placed above are left alone because only air is filled.
                     BlockPos bP = new BlockPos(x+3*3+4-nX,y+4+nY,z+1+nZ);
                     Block block = world.func_180495_p(bP).func_177230_c();
                     if(block==Blocks.field_150350_a){
@@ -295,8 +295,8 @@ public class CastleWalls extends CDMGenerator
                             // At y+4, solid blocks go at x+13, x+12, x+7..x+5, x-5..x-7, x-12 and
                             // x-13. The stair pairs at nX 2/5, 9/17 and 21/24 frame the gaps
                             // between them.
-                            int [] i1 = {0,1,6,7,8,18,19,20,25,26};
-                            if(IntContains(i1, nX)){                        
+                            int [] floor = {0,1,6,7,8,18,19,20,25,26};
+                            if(IntContains(floor, nX)){                        
                                 world.func_175656_a(bP, Blocks.field_150385_bj.func_176223_P());
                             }
                             // This chain is separate from the list check above, so nX 8 and 18 get
@@ -327,8 +327,8 @@ public class CastleWalls extends CDMGenerator
                         }else if (nY==1){
                             // At y+5, nX 12..14 (x+1..x-1) stay open over the bridge opening. Its
                             // stairs already occupy x+2 and x-2 there.
-                            int [] i1 = {12,13,14};
-                            if(!IntContains(i1, nX)){                        
+                            int [] open = {12,13,14};
+                            if(!IntContains(open, nX)){                        
                                 world.func_175656_a(bP, Blocks.field_150385_bj.func_176223_P());
                             }
                         }else{
@@ -416,8 +416,8 @@ public class CastleWalls extends CDMGenerator
                 // nX 5, 13 and 21 are z+10, z+18 and z+26. They are cleared at y+1 and y+2 for
                 // doorways, with stair lintels at y+3.
                 if(nY==0){
-                    int [] i1 = {5,13,21};
-                    if(IntContains(i1,nX)){
+                    int [] holes = {5,13,21};
+                    if(IntContains(holes,nX)){
                         world.func_175698_g(bP);
                     }
                     // Stairs at z+17 and z+19, bottom half at y+1 and top half at y+2, frame the
@@ -431,13 +431,13 @@ public class CastleWalls extends CDMGenerator
                 }else if(nY==1){
                     // Torches at z+9, z+11, z+25 and z+27 go on both sides (x+14 and x+16) of the
                     // two outer doorways.
-                    int [] i1 = {4,6,20,22};
-                    if(IntContains(i1,nX)){
+                    int [] torches = {4,6,20,22};
+                    if(IntContains(torches,nX)){
                         world.func_175656_a(new BlockPos(bP.func_177958_n()-1,bP.func_177956_o(),bP.func_177952_p()), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.WEST));
                         world.func_175656_a(new BlockPos(bP.func_177958_n()+1,bP.func_177956_o(),bP.func_177952_p()), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.EAST));
                     }
-                    i1 = new int[]{5,13,21};
-                    if(IntContains(i1,nX)){                        
+                    int [] holes = {5,13,21};
+                    if(IntContains(holes,nX)){                        
                         world.func_175698_g(bP);
                     }
                     if(nX==12){
@@ -447,8 +447,8 @@ public class CastleWalls extends CDMGenerator
                         world.func_175656_a(bP, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP));
                     }
                 }else if(nY==2){
-                    int [] i1 = {5,13,21};
-                    if(IntContains(i1,nX)){                        
+                    int [] ledge = {5,13,21};
+                    if(IntContains(ledge,nX)){                        
                         world.func_175656_a(bP, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP));
                     }
                 }
@@ -465,8 +465,8 @@ public class CastleWalls extends CDMGenerator
                     // At y+4 only z+5, z+6, z+30 and z+31 are filled, with stairs at z+7 and z+29.
                     // z+8..z+28 is not written at that height.
                     if(nY==0){
-                        int [] i1 = {0,1,25,26};
-                        if(IntContains(i1, nX)){                        
+                        int [] posts = {0,1,25,26};
+                        if(IntContains(posts, nX)){                        
                             world.func_175656_a(bP, Blocks.field_150385_bj.func_176223_P());
                         }
                         if(nX==2){
@@ -540,8 +540,8 @@ public class CastleWalls extends CDMGenerator
                 world.func_175656_a(bP, Blocks.field_150417_aV.func_176223_P());
                 
                 if(nY==0){
-                    int [] i1 = {5,13,21};
-                    if(IntContains(i1,nX)){
+                    int [] holes = {5,13,21};
+                    if(IntContains(holes,nX)){
                         world.func_175698_g(bP);
                     }
                     if(nX==12){
@@ -551,13 +551,13 @@ public class CastleWalls extends CDMGenerator
                         world.func_175656_a(bP, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.BOTTOM));
                     }
                 }else if(nY==1){
-                    int [] i1 = {4,6,20,22};
-                    if(IntContains(i1,nX)){
+                    int [] torches = {4,6,20,22};
+                    if(IntContains(torches,nX)){
                         world.func_175656_a(new BlockPos(bP.func_177958_n()-1,bP.func_177956_o(),bP.func_177952_p()), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.WEST));
                         world.func_175656_a(new BlockPos(bP.func_177958_n()+1,bP.func_177956_o(),bP.func_177952_p()), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.EAST));
                     }
-                    i1 = new int[]{5,13,21};
-                    if(IntContains(i1,nX)){                        
+                    int [] holes = {5,13,21};
+                    if(IntContains(holes,nX)){                        
                         world.func_175698_g(bP);
                     }
                     if(nX==12){
@@ -567,8 +567,8 @@ public class CastleWalls extends CDMGenerator
                         world.func_175656_a(bP, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP));
                     }
                 }else if(nY==2){
-                    int [] i1 = {5,13,21};
-                    if(IntContains(i1,nX)){                        
+                    int [] ledge = {5,13,21};
+                    if(IntContains(ledge,nX)){                        
                         // The lintel stairs face west here, where the positive side uses east.
                         world.func_175656_a(bP, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.WEST).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP));
                     }
@@ -583,8 +583,8 @@ public class CastleWalls extends CDMGenerator
                     BlockPos bP = new BlockPos(x-6*3+2-nZ,y+4+nY,z+5+nX);
                     
                     if(nY==0){
-                        int [] i1 = {0,1,25,26};
-                        if(IntContains(i1, nX)){                        
+                        int [] posts = {0,1,25,26};
+                        if(IntContains(posts, nX)){                        
                             world.func_175656_a(bP, Blocks.field_150385_bj.func_176223_P());
                         }
                         if(nX==2){
@@ -618,20 +618,20 @@ public class CastleWalls extends CDMGenerator
         for(int nX=0;nX<27;nX++){
             for(int nY=0;nY<10;nY++){
                 BlockPos bP = new BlockPos(x+13-nX,y+1+nY,z+34);
-                // i1 covers x+13, x+12, x-12 and x-13. i2 covers x+11..x+8 and x-8..x-11. Columns
-                // x+7..x-7 on z+34 are never written, so whatever stood there stays.
-                int [] i1 = {0,1,25,26};
-                int [] i2 = {2,3,4,5,21,22,23,24};
-                if(IntContains(i1,nX)){
+                // ladderPass covers x+13, x+12, x-12 and x-13. sconcePass covers x+11..x+8 and
+                // x-8..x-11. Columns x+7..x-7 on z+34 are never written, so whatever stood there stays.
+                int [] ladderPass = {0,1,25,26};
+                int [] sconcePass = {2,3,4,5,21,22,23,24};
+                if(IntContains(ladderPass,nX)){
                     // leave a passage at the bottom of the corners
-                    int [] h1 = {0,1,2};
+                    int [] doorHeights = {0,1,2};
                     // y+1..y+3 are cleared, giving a three-high passage before the stairs below.
-                    if(IntContains(h1,nY)){
+                    if(IntContains(doorHeights,nY)){
                         world.func_175698_g(bP);
                     }else{
                         world.func_175656_a(bP, Blocks.field_150417_aV.func_176223_P());
                     }
-                }else if(IntContains(i2,nX)){
+                }else if(IntContains(sconcePass,nX)){
                     world.func_175656_a(bP, Blocks.field_150417_aV.func_176223_P());
                 }
             }
@@ -698,12 +698,10 @@ public class CastleWalls extends CDMGenerator
 
     }
 
-/**
- * Builds a castle wall section on top of CDMGenerator. The wall faces negative z, and every part
- * is placed by absolute offsets from the (x, y, z) passed to GenerateNegZ.
- */
-
 	/**
+	 * Builds a castle wall section on top of CDMGenerator. The wall faces negative z, and every part
+	 * is placed by absolute offsets from the (x, y, z) passed to GenerateNegZ.
+	 *
 	 * Origin rules: x is the centre column, and nothing is placed at y itself (all rows start at
 	 * y+1). z is the outer face, with fountains one block in front at z+1. The rest reaches back
 	 * to z-36, out to x-18..x+18 and up to y+11. Most loops step i from 0 to 26 onto x+13-i: i=0
@@ -745,32 +743,32 @@ public class CastleWalls extends CDMGenerator
 					//1 top slab holes
 					if (i2 == 1) {
 						// Row y+2 at i = 0, 8, 18, 26 means columns x+13, x+5, x-5, x-13.
-						int[] holesnex = { 0,8,18,26 };
-						if (IntContains(holesnex, i)) { world.func_175656_a(b, Blocks.field_150333_U.func_176223_P().func_177226_a(BlockStoneSlab.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM).func_177226_a(BlockStoneSlab.field_176556_M, BlockStoneSlab.EnumType.SMOOTHBRICK)); continue; }
+						int[] blocked = { 0,8,18,26 };
+						if (IntContains(blocked, i)) { world.func_175656_a(b, Blocks.field_150333_U.func_176223_P().func_177226_a(BlockStoneSlab.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM).func_177226_a(BlockStoneSlab.field_176556_M, BlockStoneSlab.EnumType.SMOOTHBRICK)); continue; }
 					}
 					//3 chiseled torch holes
 					else if (i2 == 3) {
-						int[] holesnex = { 9,17 };
+						int[] window = { 9,17 };
 						// i = 9 and 17 are x+4 and x-4 at y+4. The torch goes one block out at
 						// z+1, on the face side of the chiseled brick.
-						if (IntContains(holesnex, i)) { world.func_175656_a(b, Blocks.field_150417_aV.func_176223_P().func_177226_a(BlockStoneBrick.field_176249_a, BlockStoneBrick.EnumType.CHISELED)); world.func_175656_a(new BlockPos(b.func_177958_n(), b.func_177956_o(), b.func_177952_p()+1), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockTorch.field_176596_a, EnumFacing.SOUTH)); continue; }
+						if (IntContains(window, i)) { world.func_175656_a(b, Blocks.field_150417_aV.func_176223_P().func_177226_a(BlockStoneBrick.field_176249_a, BlockStoneBrick.EnumType.CHISELED)); world.func_175656_a(new BlockPos(b.func_177958_n(), b.func_177956_o(), b.func_177952_p()+1), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockTorch.field_176596_a, EnumFacing.SOUTH)); continue; }
 					}
 					//4 chiseled holes
 					else if (i2 == 4) {
-						int[] holesnex = { 0,26 };
-						if (IntContains(holesnex, i)) { world.func_175656_a(b, Blocks.field_150417_aV.func_176223_P().func_177226_a(BlockStoneBrick.field_176249_a, BlockStoneBrick.EnumType.CHISELED)); continue; }
+						int[] alcoveShade = { 0,26 };
+						if (IntContains(alcoveShade, i)) { world.func_175656_a(b, Blocks.field_150417_aV.func_176223_P().func_177226_a(BlockStoneBrick.field_176249_a, BlockStoneBrick.EnumType.CHISELED)); continue; }
 					}
 					//5 chiseled holes
 					else if (i2 == 5) {
-						int[] holesnex = { 8,11,15,18 };
-						if (IntContains(holesnex, i)) { world.func_175656_a(b, Blocks.field_150417_aV.func_176223_P().func_177226_a(BlockStoneBrick.field_176249_a, BlockStoneBrick.EnumType.CHISELED)); continue; }
+						int[] claypots = { 8,11,15,18 };
+						if (IntContains(claypots, i)) { world.func_175656_a(b, Blocks.field_150417_aV.func_176223_P().func_177226_a(BlockStoneBrick.field_176249_a, BlockStoneBrick.EnumType.CHISELED)); continue; }
 					}
 					//6 chiseled holes
 					else if (i2 == 6) {
 						// Row y+7 at i = 2, 6, 10, 13, 16, 20, 24 means x+11, x+7, x+3, x, x-3,
 						// x-7, x-11, symmetric about x.
-						int[] holesnex = { 2,6,10,13,16,20,24 };
-						if (IntContains(holesnex, i)) { world.func_175656_a(b, Blocks.field_150417_aV.func_176223_P().func_177226_a(BlockStoneBrick.field_176249_a, BlockStoneBrick.EnumType.CHISELED)); continue; }
+						int[] sconce = { 2,6,10,13,16,20,24 };
+						if (IntContains(sconce, i)) { world.func_175656_a(b, Blocks.field_150417_aV.func_176223_P().func_177226_a(BlockStoneBrick.field_176249_a, BlockStoneBrick.EnumType.CHISELED)); continue; }
 					}
 					// Every cell not masked and not listed for its row becomes plain
 					// field_150417_aV.
@@ -797,8 +795,8 @@ public class CastleWalls extends CDMGenerator
 				}
 				// i = 6 and 20 are even, so these torches sit in two of the gaps on the y+9 row,
 				// at x+7 and x-7.
-				int[] holesnex = { 6,20 };
-				if (IntContains(holesnex, i)) { BlockPos b = new BlockPos(x+13-i, y+9, z); world.func_175656_a(b, Blocks.field_150478_aa.func_176223_P()); }
+				int[] torches = { 6,20 };
+				if (IntContains(torches, i)) { BlockPos b = new BlockPos(x+13-i, y+9, z); world.func_175656_a(b, Blocks.field_150478_aa.func_176223_P()); }
 			}
 
 			//Tower Sides (both entrances)
@@ -820,34 +818,34 @@ public class CastleWalls extends CDMGenerator
 					Block b2 = world.func_180495_p(b).func_177230_c();
 					if (b2 == Blocks.field_180407_aO) { world.func_175698_g(b); }
 				else { world.func_175656_a(b, Blocks.field_150417_aV.func_176223_P()); }
-					int[] holesnex = { 0,1,25,26 };
+					int[] ladders = { 0,1,25,26 };
 					// i = 0, 1, 25, 26 are x+13, x+12, x-12, x-13. A ladder goes behind the wall
 					// at z-4 on every row y+1..y+7.
-					if (IntContains(holesnex, i)) { world.func_175656_a(new BlockPos(b.func_177958_n(), b.func_177956_o(), b.func_177952_p()-1), Blocks.field_150468_ap.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.NORTH)); }
+					if (IntContains(ladders, i)) { world.func_175656_a(new BlockPos(b.func_177958_n(), b.func_177956_o(), b.func_177952_p()-1), Blocks.field_150468_ap.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.NORTH)); }
 				//0
 					if (i2 == 0) {
-					int[] holesnex1 = { 4,22 };
+					int[] holes = { 4,22 };
 					// i = 4 and 22 (x+9 and x-9) open a two-high doorway. Rows y+1 and y+2 are
 					// cleared here and in the i2 == 1 branch, and the i2 == 2 branch caps it with
 					// a top-half stair at y+3.
-					if (IntContains(holesnex1, i)) { world.func_175698_g(b); }
+					if (IntContains(holes, i)) { world.func_175698_g(b); }
 				}
 				//1
 					else if (i2 == 1) {
 						//Torches on both sides of the wall beside the entrances
-						int[] holesnex2 = { 3,5,21,23 };
+						int[] torches = { 3,5,21,23 };
 						// Columns x+10, x+8, x-8 and x-10 get torches on both faces (z-4 and z-2)
 						// at y+2, flanking the doorways at x±9.
-						if (IntContains(holesnex2, i)) { world.func_175656_a(new BlockPos(b.func_177958_n(), b.func_177956_o(), b.func_177952_p()-1), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.NORTH)); 
+						if (IntContains(torches, i)) { world.func_175656_a(new BlockPos(b.func_177958_n(), b.func_177956_o(), b.func_177952_p()-1), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.NORTH)); 
 							world.func_175656_a(new BlockPos(b.func_177958_n(), b.func_177956_o(), b.func_177952_p()+1), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.SOUTH));
 						}
-					int[] holesnex1 = { 4,22 };
-					if (IntContains(holesnex1, i)) { world.func_175698_g(b); }
+					int[] holes = { 4,22 };
+					if (IntContains(holes, i)) { world.func_175698_g(b); }
 				}
 				//2
 					else if (i2 == 2) {
-					int[] holesnex1 = { 4,22 };
-					if (IntContains(holesnex1, i)) { world.func_175656_a(b, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP)); }
+					int[] stairs = { 4,22 };
+					if (IntContains(stairs, i)) { world.func_175656_a(b, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP)); }
 				}
 			}
 			}
@@ -922,13 +920,13 @@ public class CastleWalls extends CDMGenerator
 							//0 pillar and walls and stairs
 							if (i == 0) {
 								//pillars
-								int[] holesnex1 = { 0,1,6,7,8,18,19,20,25,26 };
+								int[] floor = { 0,1,6,7,8,18,19,20,25,26 };
 								// On row y+4, pillars take i3 0,1,6,7,8,18,19,20,25,26. Stairs go
 								// at 2, 5, 9, 17, 21, 24, and i3 = 8 and 18 also get a block below
 								// at y+3. At i3 = 9 (x+4) a torch goes below the stair. These
 								// extra placements below do not check for air, and unlisted
 								// columns on y+4 are left as they are.
-								if (IntContains(holesnex1, i3)) { world.func_175656_a(b, Blocks.field_150385_bj.func_176223_P()); }
+								if (IntContains(floor, i3)) { world.func_175656_a(b, Blocks.field_150385_bj.func_176223_P()); }
 
 								//stairs
 								if (i3 == 2) { world.func_175656_a(b, Blocks.field_150387_bl.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP)); }
@@ -943,10 +941,10 @@ public class CastleWalls extends CDMGenerator
 							//1
 							else if (i == 1) {
 								//Holes
-								int[] holesnex2 = { 12,13,14 };
+								int[] open = { 12,13,14 };
 								// i3 = 12, 13, 14 (x+1, x, x-1) stay open on row y+5. At z-1 the
 								// fences already hold those cells, so the gap only shows on z-2.
-								if (!IntContains(holesnex2, i3)) { world.func_175656_a(b, Blocks.field_150385_bj.func_176223_P()); }
+								if (!IntContains(open, i3)) { world.func_175656_a(b, Blocks.field_150385_bj.func_176223_P()); }
 							}
 							else {
 								// Rows y+6 and y+7 are filled solid wherever they are still air.
@@ -1036,10 +1034,10 @@ public class CastleWalls extends CDMGenerator
 					//0 holes
 					if (i2 == 0) {
 						//Holes
-						int[] holesnex1 = { 5,13,21 };
+						int[] holes = { 5,13,21 };
 						// i = 5, 13, 21 (z-10, z-18, z-26) are cleared on rows y+1 and y+2 to make
 						// doorways. continue skips the peak rules.
-						if (IntContains(holesnex1, i)) { world.func_175698_g(b); continue; }
+						if (IntContains(holes, i)) { world.func_175698_g(b); continue; }
 						//Peaks
 						if (i == 12) { world.func_175656_a(b, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.BOTTOM)); continue; }
 						// i = 12 and 14 (z-17 and z-19) flank the middle doorway with stairs.
@@ -1048,16 +1046,16 @@ public class CastleWalls extends CDMGenerator
 					//1 torches
 					else if (i2 == 1) {
 						//Torches
-						int[] holesnex2 = { 4,6,20,22 };
+						int[] torches = { 4,6,20,22 };
 						// At z-9, z-11, z-25, z-27 torches go on both faces (x-16 and x-14) at
 						// y+2, beside the outer doorways. They are placed before the hole check,
 						// and these columns are never cleared.
-						if (IntContains(holesnex2, i)) { world.func_175656_a(new BlockPos(b.func_177958_n()-1, b.func_177956_o(), b.func_177952_p()), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.WEST));
+						if (IntContains(torches, i)) { world.func_175656_a(new BlockPos(b.func_177958_n()-1, b.func_177956_o(), b.func_177952_p()), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.WEST));
 							world.func_175656_a(new BlockPos(b.func_177958_n()+1, b.func_177956_o(), b.func_177952_p()), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.EAST));
 						}
 						//Holes
-						int[] holesnex1 = { 5,13,21 };
-						if (IntContains(holesnex1, i)) { world.func_175698_g(b); continue; }
+						int[] holes = { 5,13,21 };
+						if (IntContains(holes, i)) { world.func_175698_g(b); continue; }
 						//Peaks
 						if (i == 12) { world.func_175656_a(b, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP)); continue; }
 						if (i == 14) { world.func_175656_a(b, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP)); continue; }
@@ -1065,9 +1063,9 @@ public class CastleWalls extends CDMGenerator
 					//2tow steps
 					else if (i2 == 2) {
 						//steps
-						int[] holesnex3 = { 5,13,21 };
+						int[] ledge = { 5,13,21 };
 						// Lintel stair at y+3 over each doorway.
-						if (IntContains(holesnex3, i)) { world.func_175656_a(b, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.WEST).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP)); }
+						if (IntContains(ledge, i)) { world.func_175656_a(b, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.WEST).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP)); }
 					}
 			}
 			}
@@ -1085,10 +1083,10 @@ public class CastleWalls extends CDMGenerator
 						//0 is (inside - 16) outside (-17)
 						if (i == 0) {
 						//pillars
-						  int[] holesnex1 = { 0,1,25,26 };
+						  int[] posts = { 0,1,25,26 };
 						  // Row y+4 only gets pillars at z-5, z-6, z-30, z-31 and stairs at z-7
 						  // and z-29. The rest of that row is left as is.
-						  if (IntContains(holesnex1, i3)) { world.func_175656_a(b, Blocks.field_150385_bj.func_176223_P()); }
+						  if (IntContains(posts, i3)) { world.func_175656_a(b, Blocks.field_150385_bj.func_176223_P()); }
 						//stairs
 						if (i3 == 2) { world.func_175656_a(b, Blocks.field_150387_bl.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP)); }
 						else if (i3 == 24) { world.func_175656_a(b, Blocks.field_150387_bl.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP)); }
@@ -1169,8 +1167,8 @@ public class CastleWalls extends CDMGenerator
 					//0 holes
 					if (i2 == 0) {
 						//Holes
-						int[] holesnex1 = { 5,13,21 };
-						if (IntContains(holesnex1, i)) { world.func_175698_g(b); continue; }
+						int[] holes = { 5,13,21 };
+						if (IntContains(holes, i)) { world.func_175698_g(b); continue; }
 						//Peaks
 						if (i == 12) { world.func_175656_a(b, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.BOTTOM)); continue; }
 						if (i == 14) { world.func_175656_a(b, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.BOTTOM)); continue; }
@@ -1178,13 +1176,13 @@ public class CastleWalls extends CDMGenerator
 					//1 torches
 					else if (i2 == 1) {
 						//Torches
-						int[] holesnex6 = { 4,6,20,22 };
-						if (IntContains(holesnex6, i)) { world.func_175656_a(new BlockPos(b.func_177958_n()-1, b.func_177956_o(), b.func_177952_p()), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.WEST));
+						int[] torches = { 4,6,20,22 };
+						if (IntContains(torches, i)) { world.func_175656_a(new BlockPos(b.func_177958_n()-1, b.func_177956_o(), b.func_177952_p()), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.WEST));
 							world.func_175656_a(new BlockPos(b.func_177958_n()+1, b.func_177956_o(), b.func_177952_p()), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.EAST));
 						}
 						//Holes
-						int[] holesnex1 = { 5,13,21 };
-						if (IntContains(holesnex1, i)) { world.func_175698_g(b); continue; }
+						int[] holes = { 5,13,21 };
+						if (IntContains(holes, i)) { world.func_175698_g(b); continue; }
 						//Peaks
 						if (i == 12) { world.func_175656_a(b, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP)); continue; }
 						if (i == 14) { world.func_175656_a(b, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP)); continue; }
@@ -1192,8 +1190,8 @@ public class CastleWalls extends CDMGenerator
 					//2 steps
 					else if (i2 == 2) {
 						//steps
-						int[] holesnex3 = { 5,13,21 };
-						if (IntContains(holesnex3, i)) { world.func_175656_a(b, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP)); }
+						int[] ledge = { 5,13,21 };
+						if (IntContains(ledge, i)) { world.func_175656_a(b, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP)); }
 					}
 				}
 			}
@@ -1206,8 +1204,8 @@ public class CastleWalls extends CDMGenerator
 						//0 is (inside + 16) outside (17)
 					  if (i == 0) {
 						//pillars
-						int[] holesnex1 = { 0,1,25,26 };
-						if (IntContains(holesnex1, i3)) { world.func_175656_a(b, Blocks.field_150385_bj.func_176223_P()); }
+						int[] posts = { 0,1,25,26 };
+						if (IntContains(posts, i3)) { world.func_175656_a(b, Blocks.field_150385_bj.func_176223_P()); }
 						//stairs
 						if (i3 == 2) { world.func_175656_a(b, Blocks.field_150387_bl.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP)); }
 						else if (i3 == 24) { world.func_175656_a(b, Blocks.field_150387_bl.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP)); }
@@ -1239,19 +1237,19 @@ public class CastleWalls extends CDMGenerator
 			//Tunnel Wall
 			for (int i = 0; i < 27; i++) {
 				for (int i2 = 0; i2 < 10; i2++) {
-					// On z-34, columns in holesnex1 get an opening and columns in holesnex10 are
+					// On z-34, columns in ladderPass get an opening and columns in sconcePass are
 					// solid. Columns 6..20 (x+7..x-7) are not touched by this loop.
 					BlockPos b = new BlockPos(x+13-i, y+1+i2, z-34);
-					int[] holesnex1 = { 0,1,25,26 };
-					int[] holesnex10 = { 2,3,4,5,21,22,23,24 };
-					if (IntContains(holesnex1, i)) {
-						int[] holesnex = { 0,1,2 };
+					int[] ladderPass = { 0,1,25,26 };
+					int[] sconcePass = { 2,3,4,5,21,22,23,24 };
+					if (IntContains(ladderPass, i)) {
+						int[] doorHeights = { 0,1,2 };
 						// Rows y+1..y+3 are cleared and rows y+4..y+10 get brick, giving a 3-high
 						// opening at x+13, x+12, x-12 and x-13.
-						if (IntContains(holesnex, i2)) { world.func_175698_g(b); }
+						if (IntContains(doorHeights, i2)) { world.func_175698_g(b); }
 						else { world.func_175656_a(b, Blocks.field_150417_aV.func_176223_P()); }
 					}
-					else if (IntContains(holesnex10, i)) { world.func_175656_a(b, Blocks.field_150417_aV.func_176223_P()); }
+					else if (IntContains(sconcePass, i)) { world.func_175656_a(b, Blocks.field_150417_aV.func_176223_P()); }
 				}
 			}
 			//Hall Stairs/Ledges
@@ -1262,9 +1260,9 @@ public class CastleWalls extends CDMGenerator
 	}
 
 
-// Builds a fountain along the X-facing wall, clearing and placing blocks around the given position.
-
     /**
+     * Builds a fountain along the X-facing wall, clearing and placing blocks around the given position.
+     *
      * Fills the column at x, from y to y+5 and z-6 to z, with stone bricks first; every later
      * placement overwrites part of this block.
      */
@@ -1315,13 +1313,11 @@ public class CastleWalls extends CDMGenerator
     }
 
 
-/**
- * Builds the castle wall ring relative to (x, y, z). Wall names follow the file's own comments:
- * the front runs along x and x+1 to x+3, the back at z-18, its mirror at z+18, and the right wall
- * at x+36. All the walls span z+13 to z-13 or x+5 to x+31, which is 27 cells.
- */
-
 	/**
+	 * Builds the castle wall ring relative to (x, y, z). Wall names follow the file's own comments:
+	 * the front runs along x and x+1 to x+3, the back at z-18, its mirror at z+18, and the right wall
+	 * at x+36. All the walls span z+13 to z-13 or x+5 to x+31, which is 27 cells.
+	 *
 	 * Every placement is an absolute offset from the arguments, and no argument is checked.
 	 * Heights reach y+11, and x reaches x+36 (x+5+31). Later calls in this method are written
 	 * after earlier ones, so the order of sections decides which block ends up at shared
@@ -1364,15 +1360,15 @@ public class CastleWalls extends CDMGenerator
 					if (h == 1) {
 						// At h 1 (y+2), the w values 0, 8, 18 and 26 map to z+13, z+5, z-5 and
 						// z-13.
-						int[] list = {0, 8, 18, 26};
-						if (IntContains(list, w)) {
+						int[] blocked = {0, 8, 18, 26};
+						if (IntContains(blocked, w)) {
 							world.func_175656_a(pos, Blocks.field_150333_U.func_176223_P().func_177226_a(BlockStoneSlab.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM).func_177226_a(BlockStoneSlab.field_176556_M, BlockStoneSlab.EnumType.SMOOTHBRICK));
 						} else {
 							world.func_175656_a(pos, Blocks.field_150417_aV.func_176223_P());
 						}
 					} else if (h == 3) {
-						int[] list = {9, 17};
-						if (IntContains(list, w)) {
+						int[] window = {9, 17};
+						if (IntContains(window, w)) {
 							world.func_175656_a(pos, Blocks.field_150417_aV.func_176223_P().func_177226_a(BlockStoneBrick.field_176249_a, BlockStoneBrick.EnumType.CHISELED));
 							// Only for w 9 and 17 (z+4 and z-4) at y+4. The second call targets
 							// x-1, one cell toward -x of the wall face.
@@ -1381,22 +1377,22 @@ public class CastleWalls extends CDMGenerator
 							world.func_175656_a(pos, Blocks.field_150417_aV.func_176223_P());
 						}
 					} else if (h == 4) {
-						int[] list = {0, 26};
-						if (IntContains(list, w)) {
+						int[] alcoveShade = {0, 26};
+						if (IntContains(alcoveShade, w)) {
 							world.func_175656_a(pos, Blocks.field_150417_aV.func_176223_P().func_177226_a(BlockStoneBrick.field_176249_a, BlockStoneBrick.EnumType.CHISELED));
 						} else {
 							world.func_175656_a(pos, Blocks.field_150417_aV.func_176223_P());
 						}
 					} else if (h == 5) {
-						int[] list = {8, 11, 15, 18};
-						if (IntContains(list, w)) {
+						int[] claypots = {8, 11, 15, 18};
+						if (IntContains(claypots, w)) {
 							world.func_175656_a(pos, Blocks.field_150417_aV.func_176223_P().func_177226_a(BlockStoneBrick.field_176249_a, BlockStoneBrick.EnumType.CHISELED));
 						} else {
 							world.func_175656_a(pos, Blocks.field_150417_aV.func_176223_P());
 						}
 					} else if (h == 6) {
-						int[] list = {2, 6, 10, 13, 16, 20, 24};
-						if (IntContains(list, w)) {
+						int[] sconce = {2, 6, 10, 13, 16, 20, 24};
+						if (IntContains(sconce, w)) {
 							world.func_175656_a(pos, Blocks.field_150417_aV.func_176223_P().func_177226_a(BlockStoneBrick.field_176249_a, BlockStoneBrick.EnumType.CHISELED));
 						} else {
 							world.func_175656_a(pos, Blocks.field_150417_aV.func_176223_P());
@@ -1432,9 +1428,9 @@ public class CastleWalls extends CDMGenerator
 			
 			// 6 and 20 are even, so they never fall on an odd-w cell from the check above. They
 			// map to z+7 and z-7 at y+9.
-			int[] list = {6, 20};
+			int[] torches = {6, 20};
 			
-			if (IntContains(list, w)) {
+			if (IntContains(torches, w)) {
 				world.func_175656_a(new BlockPos(x, y + 8 + 1, z + 13 - w), Blocks.field_150478_aa.func_176223_P());
 			}
 		}
@@ -1469,35 +1465,35 @@ public class CastleWalls extends CDMGenerator
 				// The w values 0, 1, 25 and 26 map to z+13, z+12, z-12 and z-13. This write goes
 				// one cell over at x+4 on every height y+1 to y+7. x+4 is outside the scanned
 				// column, so later iterations never revisit it.
-				int[] list = { 0, 1, 25, 26};
+				int[] ladders = { 0, 1, 25, 26};
 				
-				if (IntContains(list, w)) {
+				if (IntContains(ladders, w)) {
 					world.func_175656_a(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p()), Blocks.field_150468_ap.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.EAST));
 				}
 				
 				// Rows h 0 and 1 at w 4 and 22 (z+9 and z-9, y+1 and y+2) go to func_175698_g. Row
 				// h 2 puts a west-facing top stair above them at y+3.
 				if (h == 0) {
-					int[] list1 = {4, 22};
-					if (IntContains(list1, w)) {
+					int[] holes = {4, 22};
+					if (IntContains(holes, w)) {
 						world.func_175698_g(pos);
 					}
 				} else if (h == 1) {
 					// The w values 3, 5, 21 and 23 (z+10, z+8, z-8, z-10) at y+2. Each gets a
 					// write on both neighbours, x+4 and x+2.
-					int[] list1 = {3, 5, 21, 23};
-					if (IntContains(list1, w)) {
+					int[] torches = {3, 5, 21, 23};
+					if (IntContains(torches, w)) {
 						world.func_175656_a(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p()), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.EAST));
 						world.func_175656_a(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p()), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.WEST));
 					}
 					
-					int[] list2 = {4, 22};
-					if (IntContains(list2, w)) {
+					int[] holes = {4, 22};
+					if (IntContains(holes, w)) {
 						world.func_175698_g(pos);
 					}
 				} else if (h == 2) {
-					int[] list1 = {4, 22};
-					if (IntContains(list1, w)) {
+					int[] stairs = {4, 22};
+					if (IntContains(stairs, w)) {
 						world.func_175656_a(pos, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.WEST).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP));
 					}
 				}
@@ -1571,9 +1567,9 @@ public class CastleWalls extends CDMGenerator
 							// Row h 0 (y+4). The listed w values get field_150385_bj. Stair pieces
 							// go at w 2, 5, 9, 17, 21 and 24, which is z+11, z+8, z+4, z-4, z-8
 							// and z-11.
-							int[] list = {0, 1, 6, 7, 8, 18, 19, 20, 25, 26};
+							int[] floor = {0, 1, 6, 7, 8, 18, 19, 20, 25, 26};
 							
-							if (IntContains(list, w)) {
+							if (IntContains(floor, w)) {
 								world.func_175656_a(pos, Blocks.field_150385_bj.func_176223_P());
 							}
 							
@@ -1604,9 +1600,9 @@ public class CastleWalls extends CDMGenerator
 						} else if (h == 1) {
 							// Row h 1 (y+5) skips w 12 to 14, so z+1, z and z-1 at that height are
 							// not written here.
-							int[] list = {12, 13, 14};
+							int[] open = {12, 13, 14};
 							
-							if (!IntContains(list, w)) {
+							if (!IntContains(open, w)) {
 								world.func_175656_a(pos, Blocks.field_150385_bj.func_176223_P());
 							}
 						} else {
@@ -1691,8 +1687,8 @@ public class CastleWalls extends CDMGenerator
 					// The w values 5, 13 and 21 map to x+10, x+18 and x+26. They go to
 					// func_175698_g at h 0 and 1 (y+1 and y+2), and row h 2 puts a north-facing
 					// top stair over each at y+3.
-					int[] list = {5, 13, 21};
-					if (IntContains(list, w)) {
+					int[] holes = {5, 13, 21};
+					if (IntContains(holes, w)) {
 						world.func_175698_g(pos);
 					}
 					// w 12 and 14 (x+17 and x+19) flank the w 13 cell. They get bottom-half stairs
@@ -1705,14 +1701,14 @@ public class CastleWalls extends CDMGenerator
 				} else if (h == 1) {
 					// The w values 4, 6, 20 and 22 (x+9, x+11, x+25, x+27) at y+2 get writes on
 					// both sides, z-16 and z-14.
-					int[] list = {4, 6, 20, 22};
-					if (IntContains(list, w)) {
+					int[] torches = {4, 6, 20, 22};
+					if (IntContains(torches, w)) {
 						world.func_175656_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() - 1), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.NORTH));
 						world.func_175656_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() + 1), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.SOUTH));
 					}
 					
-					int[] list1 = {5, 13, 21};
-					if (IntContains(list1, w)) {
+					int[] holes = {5, 13, 21};
+					if (IntContains(holes, w)) {
 						world.func_175698_g(pos);
 					}
 					
@@ -1722,8 +1718,8 @@ public class CastleWalls extends CDMGenerator
 						world.func_175656_a(pos, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP));
 					}
 				} else if (h == 2) {
-					int[] list1 = {5, 13, 21};
-					if (IntContains(list1, w)) {
+					int[] ledge = {5, 13, 21};
+					if (IntContains(ledge, w)) {
 						world.func_175656_a(pos, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.NORTH).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP));
 					}
 				} 
@@ -1739,9 +1735,9 @@ public class CastleWalls extends CDMGenerator
 					BlockPos pos = new BlockPos(x + 5 + w, y + 4 + h, z - 16 - l);
 					
 					if (h == 0) {
-						int[] list1 = {0, 1, 25, 26};
+						int[] posts = {0, 1, 25, 26};
 						
-						if (IntContains(list1, w)) {
+						if (IntContains(posts, w)) {
 							world.func_175656_a(pos, Blocks.field_150385_bj.func_176223_P());
 						}
 						
@@ -1820,8 +1816,8 @@ public class CastleWalls extends CDMGenerator
 				BlockPos pos = new BlockPos(x + 5 + w, y + 1 + h, z + 15);
 				world.func_175656_a(pos, Blocks.field_150417_aV.func_176223_P());
 				if (h == 0) {
-					int[] list = {5, 13, 21};
-					if (IntContains(list, w)) {
+					int[] holes = {5, 13, 21};
+					if (IntContains(holes, w)) {
 						world.func_175698_g(pos);
 					}
 					if (w == 12) {
@@ -1830,14 +1826,14 @@ public class CastleWalls extends CDMGenerator
 						world.func_175656_a(pos, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.BOTTOM));
 					}
 				} else if (h == 1) {
-					int[] list = {4, 6, 20, 22};
-					if (IntContains(list, w)) {
+					int[] torches = {4, 6, 20, 22};
+					if (IntContains(torches, w)) {
 						world.func_175656_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() - 1), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.NORTH));
 						world.func_175656_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() + 1), Blocks.field_150478_aa.func_176223_P().func_177226_a(BlockLadder.field_176382_a, EnumFacing.SOUTH));
 					}
 					
-					int[] list1 = {5, 13, 21};
-					if (IntContains(list1, w)) {
+					int[] holes = {5, 13, 21};
+					if (IntContains(holes, w)) {
 						world.func_175698_g(pos);
 					}
 					
@@ -1847,8 +1843,8 @@ public class CastleWalls extends CDMGenerator
 						world.func_175656_a(pos, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.EAST).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP));
 					}
 				} else if (h == 2) {
-					int[] list1 = {5, 13, 21};
-					if (IntContains(list1, w)) {
+					int[] ledge = {5, 13, 21};
+					if (IntContains(ledge, w)) {
 						world.func_175656_a(pos, Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP));
 					}
 				} 
@@ -1863,9 +1859,9 @@ public class CastleWalls extends CDMGenerator
 					BlockPos pos = new BlockPos(x + 5 + w, y + 4 + h, z + 16 + l);
 					
 					if (h == 0) {
-						int[] list1 = {0, 1, 25, 26};
+						int[] posts = {0, 1, 25, 26};
 						
-						if (IntContains(list1, w)) {
+						if (IntContains(posts, w)) {
 							world.func_175656_a(pos, Blocks.field_150385_bj.func_176223_P());
 						}
 						
@@ -1906,22 +1902,22 @@ public class CastleWalls extends CDMGenerator
 				// Column x+34 with the same z range.
 				BlockPos pos = new BlockPos(x + 5 + 31 - 2, y + 1 + h, z + 13 - w);
 				
-				int[] list = {0, 1, 25, 26};
-				int[] list1 = {2, 3, 4, 5, 21, 22, 23, 24};
+				int[] ladderPass = {0, 1, 25, 26};
+				int[] sconcePass = {2, 3, 4, 5, 21, 22, 23, 24};
 				
 				// w 0, 1, 25 and 26 (z+13, z+12, z-12, z-13) go to func_175698_g for h 0 to 2 (y+1
 				// to y+3) and get field_150417_aV for y+4 to y+10. w 2 to 5 (z+11 to z+8) and 21
 				// to 24 (z-8 to z-11) are filled at every height. Any other w is left as it was.
-				if (IntContains(list, w)) {
-					int[] list2 = {0, 1, 2};
-					if (IntContains(list2, h)) {
+				if (IntContains(ladderPass, w)) {
+					int[] doorHeights = {0, 1, 2};
+					if (IntContains(doorHeights, h)) {
 						
 						world.func_175698_g(pos);
 					} else {
 						world.func_175656_a(pos, Blocks.field_150417_aV.func_176223_P());
 					}
 				} else {
-					if (IntContains(list1, w)) {
+					if (IntContains(sconcePass, w)) {
 						world.func_175656_a(pos, Blocks.field_150417_aV.func_176223_P());
 					}
 				}
@@ -1934,10 +1930,6 @@ public class CastleWalls extends CDMGenerator
 		world.func_175656_a(new BlockPos(x + 5 + 31 - 2, y + 1 + 2, z + 13 - 25), Blocks.field_150390_bg.func_176223_P().func_177226_a(BlockStairs.field_176309_a, EnumFacing.SOUTH).func_177226_a(BlockStairs.field_176308_b, BlockStairs.EnumHalf.TOP));
 			
 	}
-
-/**
- * Generator for the stepped wall sections and their fountain details.
- */
 
     // Builds the fountain on the negative X side of a castle wall, clearing and placing blocks around it.
     private void GenerateFountainsNegX(World world, int x, int y, int z)
@@ -2001,6 +1993,8 @@ public class CastleWalls extends CDMGenerator
 
 
     /**
+     * Generator for the stepped wall sections and their fountain details.
+     *
      * Builds the whole wall complex relative to (x, y, z). The blocks placed here span x+1 to
      * x-36, z+18 to z-18 and y+1 to y+11, and nothing is placed at height y itself. The fountains
      * come first, so any later placement here wins where they overlap.
@@ -2159,8 +2153,8 @@ public class CastleWalls extends CDMGenerator
                 else if(h == 1){
                     // w 3 and 5 flank the opening at w 4, and 21 and 23 flank the one at 22.
                     // Blocks go on both faces, at x-4 and x-2.
-                    int[] stairs = {3,5,21,23};
-                    if(IntContains(stairs,w)){
+                    int[] torches = {3,5,21,23};
+                    if(IntContains(torches,w)){
                         world.func_175656_a(new BlockPos(current.func_177958_n()-1,current.func_177956_o(),current.func_177952_p()),
                                 Blocks.field_150478_aa.func_176223_P()
                                         .func_177226_a(BlockLadder.field_176382_a,EnumFacing.WEST));
@@ -2168,8 +2162,8 @@ public class CastleWalls extends CDMGenerator
                                 Blocks.field_150478_aa.func_176223_P()
                                         .func_177226_a(BlockLadder.field_176382_a,EnumFacing.EAST));
                     }
-                    int[] steps = {4,22};
-                    if(IntContains(steps,w)){
+                    int[] holes = {4,22};
+                    if(IntContains(holes,w)){
                         world.func_175698_g(current);
                     }
                 }
@@ -2456,8 +2450,8 @@ public class CastleWalls extends CDMGenerator
                 else if(h == 1){//torches on both sides
                     // w 4 and 6 flank hole 5, and 20 and 22 flank hole 21. Blocks go on both
                     // faces, at z+14 and z+16.
-                    int[] doubleLadders = {4,6,20,22};
-                    if(IntContains(doubleLadders,w)){
+                    int[] torches = {4,6,20,22};
+                    if(IntContains(torches,w)){
                         world.func_175656_a(new BlockPos(current.func_177958_n(),current.func_177956_o(),current.func_177952_p()-1),
                                 Blocks.field_150478_aa.func_176223_P()
                                         .func_177226_a(BlockLadder.field_176382_a,EnumFacing.NORTH));
@@ -2635,8 +2629,8 @@ public class CastleWalls extends CDMGenerator
                     }
                 }
                 else if(h == 1){//torches on both sides
-                    int[] doubleLadders = {4,6,20,22};
-                    if(IntContains(doubleLadders,w)){
+                    int[] torches = {4,6,20,22};
+                    if(IntContains(torches,w)){
                         world.func_175656_a(new BlockPos(current.func_177958_n(),current.func_177956_o(),current.func_177952_p()-1),
                                 Blocks.field_150478_aa.func_176223_P()
                                         .func_177226_a(BlockLadder.field_176382_a,EnumFacing.NORTH));
@@ -2747,18 +2741,18 @@ public class CastleWalls extends CDMGenerator
                 .func_177226_a(BlockStairs.field_176308_b,BlockStairs.EnumHalf.TOP));
     }
     /**
-     * Linear scan of stuff for test. It returns true if any element matches and false for an empty
+     * Linear scan of values for value. It returns true if any element matches and false for an empty
      * array. Duplicates make no difference, and a null array throws a NullPointerException from
      * the for-each loop.
      */
-    private boolean IntContains(int[] stuff, int test){
-        boolean is = false;
+    private boolean IntContains(int[] values, int value){
+        boolean found = false;
         // No early exit, so every element is always checked.
-        for(int thing : stuff){
-            if(test==thing){
-                is = true;
+        for(int candidate : values){
+            if(value==candidate){
+                found = true;
             }
         }
-        return is;
+        return found;
     }
 }
