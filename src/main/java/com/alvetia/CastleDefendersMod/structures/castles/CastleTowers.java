@@ -376,12 +376,10 @@ public class CastleTowers extends CDMGenerator
 	
 	
 
-/**
- * Places the four corner towers with their doorways, windows, torches and inner spiral stairs.
- * Each later tower is a mirror image of tower 1 across x, across z, or across both.
- */
-	
 	/**
+	 * Places the four corner towers with their doorways, windows, torches and inner spiral stairs.
+	 * Each later tower is a mirror image of tower 1 across x, across z, or across both.
+	 *
 	 * Builds four towers whose footprints lie 14 to 18 blocks east and west of x. The southern
 	 * pair spans z..z-4 and the northern pair z-32..z-36, and all of them start one block above y.
 	 * Nothing checks the ground, so the base is wherever y+1 falls. Every placement after a
@@ -770,12 +768,11 @@ public class CastleTowers extends CDMGenerator
 	}
 
 
-/**
- * Builds four identical square towers at the corners of a rectangle that spans x..x+36 and
- * z-18..z+18. The pair at x+32 is the x-mirror of the pair at x, and each back tower is the
- * z-mirror of its front tower.
- */
 	/**
+	 * Builds four identical square towers at the corners of a rectangle that spans x..x+36 and
+	 * z-18..z+18. The pair at x+32 is the x-mirror of the pair at x, and each back tower is the
+	 * z-mirror of its front tower.
+	 *
 	 * Every block written after a GenPosXTower call lands inside or beside that tower's 5x5x12
 	 * box. Such writes must stay after the call, because the call's fill pass overwrites every
 	 * cell of the box.
@@ -1194,14 +1191,10 @@ public class CastleTowers extends CDMGenerator
 	}
 
 
-/**
- * Builds four hollow stone-brick corner towers, each with a central pillar and a half-slab spiral
- * stair, all lying at or west of the given x.
- */
-	
-	
-	
 	/**
+	 * Builds four hollow stone-brick corner towers, each with a central pillar and a half-slab spiral
+	 * stair, all lying at or west of the given x.
+	 *
 	 * Puts towers at x..x-4 and x-32..x-36, with z-14..z-18 and z+14..z+18, from y+1 up to y+12;
 	 * torches sit one block higher, at y+13. Each tower is built first and then its doors, torches
 	 * and stair are placed, because the tower's second pass turns its whole interior ring to air
